@@ -1,0 +1,5 @@
+package jp.com.ixmetro;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
