@@ -70,7 +70,7 @@ public class IxmetroActivityTest {
 
 	@Test
 	public void riderSelectDrawsThatRiderAndShowsOnlyItsRow() {
-		tap(R.id.driver_3_1, true);
+		longPress(R.id.driver_3_1);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("RIDER SELECT", shadowOf(dialog).getTitle());
 		assertEquals(12, ((ViewGroup) dialog.findViewById(R.drawable.menu_gaim).getParent()).getChildCount());
@@ -80,7 +80,7 @@ public class IxmetroActivityTest {
 		assertMode(11);
 		assertRowShown(10);
 
-		tap(R.id.driver_3_1, true);
+		longPress(R.id.driver_3_1);
 		dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		idle(Duration.ZERO);
@@ -219,7 +219,7 @@ public class IxmetroActivityTest {
 	@Test
 	public void jimberPickFromTheFacePlate() {
 		tap(R.id.lockseed_orange);
-		assertTrue(tap(R.id.driver_3_1, false));
+		assertTrue(tap(R.id.driver_3_1));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull(dialog.findViewById(R.drawable.els_lemon));
 		assertNotNull(dialog.findViewById(R.drawable.els_peach));
@@ -240,7 +240,7 @@ public class IxmetroActivityTest {
 		tap(R.id.driver_0_2);
 		idle(SOUND);
 		assertMode(1094);
-		assertTrue(tap(R.id.driver_3_1, false));
+		assertTrue(tap(R.id.driver_3_1));
 		ShadowAlertDialog.getLatestAlertDialog().findViewById(R.drawable.ls_kiwami).performClick();
 		assertMode(1121);
 		assertEquals(R.drawable.driver01_kiwami_close, shown(R.id.driver_r1));
@@ -308,7 +308,7 @@ public class IxmetroActivityTest {
 	}
 
 	void pickRider(int icon) {
-		tap(R.id.driver_3_1, true);
+		longPress(R.id.driver_3_1);
 		ShadowAlertDialog.getLatestAlertDialog().findViewById(icon).performClick();
 	}
 
@@ -319,14 +319,10 @@ public class IxmetroActivityTest {
 		return v.performClick();
 	}
 
-	boolean tap(int id, boolean longPress) {
+	void longPress(int id) {
 		View v = activity.findViewById(id);
-		if (longPress) {
-			assertTrue(v.isLongClickable());
-			return v.performLongClick();
-		}
-		assertTrue(v.isClickable());
-		return v.performClick();
+		assertTrue(v.isLongClickable());
+		v.performLongClick();
 	}
 
 	void idle(Duration d) {
