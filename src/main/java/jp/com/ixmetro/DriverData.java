@@ -1354,14 +1354,14 @@ public class DriverData {
 
 	private final int[] mDriverKiwami3Array = {
 			R.drawable.driver01_x0_y0, R.drawable.driver01_orange_03_x1_y0, R.drawable.driver01_kachidoki_03_x2_y0, R.drawable.driver01_kiwami_01_x3_y0,
-			R.drawable.driver01_x0_y0, R.drawable.driver01_orange_03_x0_y1, R.drawable.driver01_orange_03_x1_y1, R.drawable.driver01_kiwami_04_x2_y1,
-			R.drawable.driver01_kiwami_04_x3_y1, R.drawable.driver01_kiwami_03_x4_y1, R.drawable.driver01_orange_03_x0_y2, R.drawable.driver01_orange_03_x1_y2,
+			R.drawable.driver01_x0_y0, R.drawable.driver01_orange_03_x0_y1, R.drawable.driver01_orange_03_x1_y1, R.drawable.driver01_kiwami_03_x2_y1,
+			R.drawable.driver01_kiwami_03_x3_y1, R.drawable.driver01_kiwami_03_x4_y1, R.drawable.driver01_orange_03_x0_y2, R.drawable.driver01_orange_03_x1_y2,
 			R.drawable.driver01_kiwami_03_x2_y2, R.drawable.driver01_kiwami_03_x3_y2, R.drawable.driver01_kiwami_03_x4_y2 };
 
 	private final int[] mDriverKiwami4Array = {
 			R.drawable.driver01_x0_y0, R.drawable.driver01_x1_y0, R.drawable.driver01_kachidoki_02_x2_y0, R.drawable.driver01_kiwami_01_x3_y0,
-			R.drawable.driver01_x0_y0, R.drawable.driver01_x0_y1, R.drawable.driver01_x1_y1, R.drawable.driver01_kiwami_03_x2_y1,
-			R.drawable.driver01_kiwami_03_x3_y1, R.drawable.driver01_kiwami_03_x4_y1, R.drawable.driver01_x0_y2, R.drawable.driver01_x1_y2,
+			R.drawable.driver01_x0_y0, R.drawable.driver01_x0_y1, R.drawable.driver01_x1_y1, R.drawable.driver01_kiwami_04_x2_y1,
+			R.drawable.driver01_kiwami_04_x3_y1, R.drawable.driver01_kiwami_03_x4_y1, R.drawable.driver01_x0_y2, R.drawable.driver01_x1_y2,
 			R.drawable.driver01_kiwami_03_x2_y2, R.drawable.driver01_kiwami_03_x3_y2, R.drawable.driver01_kiwami_03_x4_y2 };
 
 	/**

@@ -29,6 +29,7 @@ public class DriverDataTest {
 		assertEquals(R.drawable.driver01_orange_03_x1_y0, dd.getDriverData(1013)[1]);
 		assertEquals(R.drawable.driver01_orange_04_x3_y2, dd.getDriverData(1014)[13]);
 		assertEquals(R.drawable.driver02_mango_04_x2_y1, dd.getDriverData(2024)[7]);
+		assertEquals(R.drawable.driver01_kiwami_03_x2_y1, dd.getDriverData(1123)[7]);
 	}
 
 	@Test

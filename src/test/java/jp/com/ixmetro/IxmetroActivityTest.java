@@ -250,6 +250,7 @@ public class IxmetroActivityTest {
 
 		tap(R.id.driver_4_1);
 		assertMode(1124);
+		assertEquals(R.drawable.driver01_kiwami_04_x2_y1, shown(R.id.driver_2_1));
 		assertEquals(R.drawable.driver01_kiwami_open, shown(R.id.driver_r1));
 		assertEquals(R.drawable.change_kiwami, image(ShadowDialog.getLatestDialog()));
 		assertEquals(State.STOPPED, state(R.raw.kiwami_waiting));
