@@ -131,6 +131,10 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 
 		MediaPlayer mp_boot = MediaPlayer.create(this,R.raw.boot);
 		mp_boot.start();
+		mp_boot.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
+			public void onCompletion(MediaPlayer mediaPlayer) {
+				mediaPlayer.release();
+			}});
 
 		// Both objects are created before any listener can fire, because changeDriverImage and
 		// onFinishData read them.
@@ -705,6 +709,10 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
         {
             MediaPlayer mp_lockoff = MediaPlayer.create(IxmetroActivity.this,R.raw.lock_off);
             mp_lockoff.start();
+            mp_lockoff.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
+                public void onCompletion(MediaPlayer mediaPlayer) {
+                    mediaPlayer.release();
+                }});
 
             // Unlocking shows the selector of the current rider again and stores mRider + 1, the
             // same plain mode that is drawn.
@@ -948,7 +956,11 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 
             // Hides the current rider's selector and loads that rider's start and waiting sounds.
             // Riders that share sound files load the same resources. Rider 4 with seed 40 uses its
-            // own pair.
+            // own pair. The players of an earlier lock are released first.
+            if(mp_change01_start != null)
+                mp_change01_start.release();
+            if(mp_change02_ing != null)
+                mp_change02_ing.release();
             if(mRider == 0){
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.gaim_change01_start);
@@ -1015,7 +1027,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                 // sound looping until onChange or onStop stops it.
                 mp_lockon.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
                     public void onCompletion(MediaPlayer mediaPlayer) {
-
+                        mediaPlayer.release();
                         if(mp_change01_start != null)
                             mp_change01_start.start();
                     }});
@@ -1555,7 +1567,10 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
             mKiwamiFinisherCnt = 0;
 
         if(mp_weapon != null)
+        {
             mp_weapon.stop();
+            mp_weapon.release();
+        }
 
         mp_weapon = MediaPlayer.create(IxmetroActivity.this, mKiwamiWeaponArray[mKiwamiFinisherCnt]);
         mKiwamiFinisherCnt++;
@@ -1572,6 +1587,9 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
             mp_finisher01_start.reset();
             mp_finisher01_start.release();
         }
+        // An earlier tap's call player is released too, unless its call is still playing.
+        if(mp_finisher02_call != null && !mp_finisher02_call.isPlaying())
+            mp_finisher02_call.release();
 
 
         mp_finisher01_start  = MediaPlayer.create(IxmetroActivity.this,R.raw.se_cut);

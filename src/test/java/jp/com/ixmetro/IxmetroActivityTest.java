@@ -265,7 +265,7 @@ public class IxmetroActivityTest {
 			tap(R.id.driver_4_1);
 			assertEquals(State.STARTED, state(weapons[i]));
 		}
-		assertEquals(State.STOPPED, state(R.raw.kiwami_w16));
+		assertEquals(State.END, state(R.raw.kiwami_w16));
 	}
 
 	@Test
