@@ -23,7 +23,7 @@ import java.util.TimerTask;
 import jp.com.ixmetro.menu.SatelliteMenu;
 import jp.com.ixmetro.menu.SatelliteMenuItem;
 
-public class IxmetroActivity extends Activity implements View.OnClickListener, View.OnLongClickListener
+public class IxmetroActivity extends Activity implements Common, View.OnClickListener, View.OnLongClickListener
 {
 	private SatelliteMenu menu;
 	private DriverData dd;
@@ -54,7 +54,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 	private ImageView mImageLock;                                                               // ロックシード画像
 	private ImageView mImageFacePlate;															// フェイスプレート画像
 	private	ImageView mImageKiwami;                                                             // 極ファイナルウエポン画像
-	private	int mRider = 0;																		// 選択中のライダー
+	private	int mRider = RIDER_GAIM;																		// 選択中のライダー
 	private int mLockSeed = 0;																	// 装着中のロックシード（0：なし）
 	/**
 	 * Counts blade taps that land within one 850 ms finisher window. onFinishData clamps it to 3
@@ -224,18 +224,18 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
         // Each slot and its named field are set together because the array keeps its own
         // references. Slot 9 is lockseed_15, 10 is mars and 11 is kamuro, the same numbers onClick
         // stores in mRider for those riders.
-        mHsvArray[0] = hsv_gaim = (HorizontalScrollView) findViewById(R.id.lockseed_gaim);
-        mHsvArray[1] = hsv_baron = (HorizontalScrollView) findViewById(R.id.lockseed_baron);
-        mHsvArray[2] = hsv_zangetsu = (HorizontalScrollView) findViewById(R.id.lockseed_zangetsu);
-        mHsvArray[3] = hsv_ryugen = (HorizontalScrollView) findViewById(R.id.lockseed_ryugen);
-        mHsvArray[4] = hsv_guridon = (HorizontalScrollView) findViewById(R.id.lockseed_guridon);
-        mHsvArray[5] = hsv_bravo = (HorizontalScrollView) findViewById(R.id.lockseed_bravo);
-        mHsvArray[6] = hsv_kurokage = (HorizontalScrollView) findViewById(R.id.lockseed_kurokage);
-        mHsvArray[7] = hsv_bushin = (HorizontalScrollView) findViewById(R.id.lockseed_bushin);
-        mHsvArray[8] = hsv_knuckle = (HorizontalScrollView) findViewById(R.id.lockseed_knuckle);
-        mHsvArray[9] = hsv_15 = (HorizontalScrollView) findViewById(R.id.lockseed_15);
-        mHsvArray[10] = hsv_mars = (HorizontalScrollView) findViewById(R.id.lockseed_mars);
-        mHsvArray[11] = hsv_kamuro = (HorizontalScrollView) findViewById(R.id.lockseed_kamuro);
+        mHsvArray[RIDER_GAIM] = hsv_gaim = (HorizontalScrollView) findViewById(R.id.lockseed_gaim);
+        mHsvArray[RIDER_BARON] = hsv_baron = (HorizontalScrollView) findViewById(R.id.lockseed_baron);
+        mHsvArray[RIDER_ZANGETSU] = hsv_zangetsu = (HorizontalScrollView) findViewById(R.id.lockseed_zangetsu);
+        mHsvArray[RIDER_RYUGEN] = hsv_ryugen = (HorizontalScrollView) findViewById(R.id.lockseed_ryugen);
+        mHsvArray[RIDER_GURIDON] = hsv_guridon = (HorizontalScrollView) findViewById(R.id.lockseed_guridon);
+        mHsvArray[RIDER_BRAVO] = hsv_bravo = (HorizontalScrollView) findViewById(R.id.lockseed_bravo);
+        mHsvArray[RIDER_KUROKAGE] = hsv_kurokage = (HorizontalScrollView) findViewById(R.id.lockseed_kurokage);
+        mHsvArray[RIDER_BUSHIN] = hsv_bushin = (HorizontalScrollView) findViewById(R.id.lockseed_bushin);
+        mHsvArray[RIDER_KNUCKLE] = hsv_knuckle = (HorizontalScrollView) findViewById(R.id.lockseed_knuckle);
+        mHsvArray[RIDER_15] = hsv_15 = (HorizontalScrollView) findViewById(R.id.lockseed_15);
+        mHsvArray[RIDER_MARS] = hsv_mars = (HorizontalScrollView) findViewById(R.id.lockseed_mars);
+        mHsvArray[RIDER_KAMURO] = hsv_kamuro = (HorizontalScrollView) findViewById(R.id.lockseed_kamuro);
 		// Shows only the selector of the initial rider 0.
 		SetHsvVisible(mRider);
 	}
@@ -517,7 +517,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_gaim:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim).start();
-				mRider = 0;
+				mRider = RIDER_GAIM;
 				// mRider + 1 is the plain display below 1000 for that rider, which allows only the
 				// face plate long press. mMode is not changed here.
 				changeDriverImage(mRider + 1);
@@ -528,7 +528,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_baron:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_baron).start();
-				mRider = 1;
+				mRider = RIDER_BARON;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 
@@ -537,7 +537,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_zangetsu:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim).start();
-				mRider = 2;
+				mRider = RIDER_ZANGETSU;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 
@@ -546,7 +546,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_ryugen:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_ryugen).start();
-				mRider	= 3;
+				mRider	= RIDER_RYUGEN;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 
@@ -555,7 +555,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_guridon:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_baron).start();
-				mRider	= 4;
+				mRider	= RIDER_GURIDON;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 
@@ -564,7 +564,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_bravo:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo).start();
-				mRider	= 5;
+				mRider	= RIDER_BRAVO;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 
@@ -573,7 +573,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_kurokage:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim).start();
-				mRider	= 6;
+				mRider	= RIDER_KUROKAGE;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 
@@ -582,7 +582,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_bushin:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo).start();
-				mRider	= 7;
+				mRider	= RIDER_BUSHIN;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 
@@ -590,7 +590,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_knuckle:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo).start();
-				mRider	= 8;
+				mRider	= RIDER_KNUCKLE;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 
@@ -601,7 +601,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 				// These rider numbers do not follow the menu order: mars is 10, kamuro 11 and 15
 				// is 9. They must match the mHsvArray slots and the branches in onLock, onChange
 				// and onFinisher.
-				mRider	= 10;
+				mRider	= RIDER_MARS;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 
@@ -609,14 +609,14 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 			case R.drawable.menu_kamuro:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim).start();
-				mRider	= 11;
+				mRider	= RIDER_KAMURO;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
                 break;
 			case R.drawable.menu_15:
 				m_MenuDlg.dismiss();
                 MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo).start();
-				mRider	= 9;
+				mRider	= RIDER_15;
 				changeDriverImage(mRider + 1);
 				SetHsvVisible(mRider);
 				
@@ -716,51 +716,51 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 
             // Unlocking shows the selector of the current rider again and stores mRider + 1, the
             // same plain mode that is drawn.
-            if( mRider == 0){
+            if( mRider == RIDER_GAIM){
                 changeDriverImage(1);
                 hsv_gaim.setVisibility(View.VISIBLE);
                 mMode = 1;
-            }else if(mRider ==1){
+            }else if(mRider ==RIDER_BARON){
                 changeDriverImage(2);
                 hsv_baron.setVisibility(View.VISIBLE);
                 mMode = 2;
-            }else if(mRider ==2){
+            }else if(mRider ==RIDER_ZANGETSU){
                 changeDriverImage(3);
                 hsv_zangetsu.setVisibility(View.VISIBLE);
                 mMode = 3;
-            }else if(mRider ==3){
+            }else if(mRider ==RIDER_RYUGEN){
                 changeDriverImage(4);
                 hsv_ryugen.setVisibility(View.VISIBLE);
                 mMode = 4;
-            }else if(mRider ==4){
+            }else if(mRider ==RIDER_GURIDON){
                 changeDriverImage(5);
                 hsv_guridon.setVisibility(View.VISIBLE);
                 mMode = 5;
-            }else if(mRider ==5){
+            }else if(mRider ==RIDER_BRAVO){
                 changeDriverImage(6);
                 hsv_bravo.setVisibility(View.VISIBLE);
                 mMode = 6;
-            }else if(mRider ==6){
+            }else if(mRider ==RIDER_KUROKAGE){
                 changeDriverImage(7);
                 hsv_kurokage.setVisibility(View.VISIBLE);
                 mMode = 7;
-            }else if(mRider ==7){
+            }else if(mRider ==RIDER_BUSHIN){
                 changeDriverImage(8);
                 hsv_bushin.setVisibility(View.VISIBLE);
                 mMode = 8;
-            }else if(mRider ==8){
+            }else if(mRider ==RIDER_KNUCKLE){
                 changeDriverImage(9);
                 hsv_knuckle.setVisibility(View.VISIBLE);
                 mMode = 9;
-            }else if(mRider ==10){
+            }else if(mRider ==RIDER_MARS){
                 changeDriverImage(11);
                 hsv_mars.setVisibility(View.VISIBLE);
                 mMode = 11;
-            }else if(mRider ==11){
+            }else if(mRider ==RIDER_KAMURO){
                 changeDriverImage(12);
                 hsv_kamuro.setVisibility(View.VISIBLE);
                 mMode = 12;
-            }else if(mRider ==9){
+            }else if(mRider ==RIDER_15){
                 changeDriverImage(10);
                 hsv_15.setVisibility(View.VISIBLE);
                 mMode = 10;
@@ -961,23 +961,23 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                 mp_change01_start.release();
             if(mp_change02_ing != null)
                 mp_change02_ing.release();
-            if(mRider == 0){
+            if(mRider == RIDER_GAIM){
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.gaim_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.gaim_change02_ing);
-            }else if(mRider ==1){
+            }else if(mRider ==RIDER_BARON){
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.baron_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.baron_change02_ing);
-            }else if(mRider ==2){
+            }else if(mRider ==RIDER_ZANGETSU){
                 hsv_zangetsu.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.gaim_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.gaim_change02_ing);
-            }else if(mRider ==3){
+            }else if(mRider ==RIDER_RYUGEN){
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.ryugen_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.ryugen_change02_ing);
-            }else if(mRider ==4){
+            }else if(mRider ==RIDER_GURIDON){
                 hsv_guridon.setVisibility(View.INVISIBLE);
                 if(mLockSeed == 40) {
                     mp_change01_start = MediaPlayer.create(this,R.raw.baron_bakamon_change01_start);
@@ -986,32 +986,32 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     mp_change01_start = MediaPlayer.create(this,R.raw.baron_change01_start);
                     mp_change02_ing = MediaPlayer.create(this,R.raw.baron_change02_ing);
                 }
-            }else if(mRider ==5){
+            }else if(mRider ==RIDER_BRAVO){
                 hsv_bravo.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.bravo_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.bravo_change02_ing);
-            }else if(mRider ==6){
+            }else if(mRider ==RIDER_KUROKAGE){
                 hsv_kurokage.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.gaim_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.gaim_change02_ing);
 
-            }else if(mRider ==7){
+            }else if(mRider ==RIDER_BUSHIN){
                 hsv_bushin.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.bravo_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.bravo_change02_ing);
-            }else if(mRider ==8){
+            }else if(mRider ==RIDER_KNUCKLE){
                 hsv_knuckle.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.bravo_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.bravo_change02_ing);
-            }else if(mRider ==10){
+            }else if(mRider ==RIDER_MARS){
                 hsv_mars.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.baron_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.baron_change02_ing);
-            }else if(mRider ==11){
+            }else if(mRider ==RIDER_KAMURO){
                 hsv_kamuro.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.gaim_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.gaim_change02_ing);
-            }else if(mRider ==9){
+            }else if(mRider ==RIDER_15){
                 hsv_15.setVisibility(View.INVISIBLE);
                 mp_change01_start = MediaPlayer.create(this,R.raw.bravo_change01_start);
                 mp_change02_ing = MediaPlayer.create(this,R.raw.bravo_change02_ing);
@@ -1098,7 +1098,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 		bChanged = true;
         ImageView imageView = new ImageView(this);
 
-        if(mRider == 0 ){
+        if(mRider == RIDER_GAIM ){
             switch(mLockSeed)
             {
                 case 1:
@@ -1273,7 +1273,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 
             }
             hsv_gaim.setVisibility(View.INVISIBLE);
-        }else if(mRider ==1){
+        }else if(mRider ==RIDER_BARON){
             switch(mLockSeed)
             {
                 case 2:
@@ -1309,7 +1309,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 
             }
             hsv_baron.setVisibility(View.INVISIBLE);
-        }else if(mRider ==2){
+        }else if(mRider ==RIDER_ZANGETSU){
             switch(mLockSeed)
             {
                 case 4:
@@ -1329,7 +1329,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
                 }
             hsv_zangetsu.setVisibility(View.INVISIBLE);
-        }else if(mRider ==3){
+        }else if(mRider ==RIDER_RYUGEN){
             switch(mLockSeed)
             {
                 case 5:
@@ -1364,7 +1364,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             hsv_zangetsu.setVisibility(View.INVISIBLE);
-        }else if(mRider ==4){
+        }else if(mRider ==RIDER_GURIDON){
             switch(mLockSeed)
             {
                 case 7:
@@ -1384,7 +1384,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 					break;
             }
             hsv_guridon.setVisibility(View.INVISIBLE);
-        }else if(mRider ==5){
+        }else if(mRider ==RIDER_BRAVO){
             switch(mLockSeed)
             {
                 case 9:
@@ -1394,7 +1394,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             hsv_bravo.setVisibility(View.INVISIBLE);
-        }else if(mRider ==6){
+        }else if(mRider ==RIDER_KUROKAGE){
             switch(mLockSeed)
             {
                 case 11:
@@ -1404,7 +1404,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             hsv_kurokage.setVisibility(View.INVISIBLE);
-        }else if(mRider ==7){
+        }else if(mRider ==RIDER_BUSHIN){
             switch(mLockSeed)
             {
                 case 17:
@@ -1414,7 +1414,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             hsv_bushin.setVisibility(View.INVISIBLE);
-        }else if(mRider ==8){
+        }else if(mRider ==RIDER_KNUCKLE){
             switch(mLockSeed)
             {
                 case 39:
@@ -1424,7 +1424,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             hsv_knuckle.setVisibility(View.INVISIBLE);
-        }else if(mRider ==10){
+        }else if(mRider ==RIDER_MARS){
             switch(mLockSeed)
             {
                 case 50:
@@ -1434,7 +1434,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             hsv_mars.setVisibility(View.INVISIBLE);
-        }else if(mRider ==11){
+        }else if(mRider ==RIDER_KAMURO){
             switch(mLockSeed)
             {
                 case 51:
@@ -1444,7 +1444,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             hsv_kamuro.setVisibility(View.INVISIBLE);
-        }else if(mRider ==9){
+        }else if(mRider ==RIDER_15){
             switch(mLockSeed)
             {
                 case 52:
@@ -1611,7 +1611,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 		mFinisherCnt++;
         // Redraws the step-3 mode of the current seed, which moves on to step 4 after 100 ms, and
         // picks the call sound by rider.
-        if(mRider ==0){
+        if(mRider ==RIDER_GAIM){
             switch( mLockSeed )
             {
                 case 1:
@@ -1679,7 +1679,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
         		    break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim);
-        }else if(mRider ==1){
+        }else if(mRider ==RIDER_BARON){
             switch(mLockSeed)
             {
                 case 2:
@@ -1702,7 +1702,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_baron);
-        }else if(mRider ==2){
+        }else if(mRider ==RIDER_ZANGETSU){
             switch(mLockSeed)
             {
                 case 4:
@@ -1719,7 +1719,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim);
-        }else if(mRider ==3){
+        }else if(mRider ==RIDER_RYUGEN){
             switch(mLockSeed)
             {
                 case 5:
@@ -1744,7 +1744,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_ryugen);
-        }else if(mRider ==4){
+        }else if(mRider ==RIDER_GURIDON){
             switch(mLockSeed)
             {
                 case 7:
@@ -1759,7 +1759,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
 					break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_baron);
-        }else if(mRider ==5){
+        }else if(mRider ==RIDER_BRAVO){
             switch(mLockSeed)
             {
                 case 9:
@@ -1767,7 +1767,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo2);
-        }else if(mRider ==6){
+        }else if(mRider ==RIDER_KUROKAGE){
             switch(mLockSeed)
             {
                 case 11:
@@ -1776,7 +1776,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim);
-        }else if(mRider ==7){
+        }else if(mRider ==RIDER_BUSHIN){
             switch(mLockSeed)
             {
                 case 17:
@@ -1784,7 +1784,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo2);
-        }else if(mRider ==8){
+        }else if(mRider ==RIDER_KNUCKLE){
             switch(mLockSeed)
             {
                 case 39:
@@ -1792,7 +1792,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo2);
-        }else if(mRider ==10){
+        }else if(mRider ==RIDER_MARS){
             switch(mLockSeed)
             {
                 case 50:
@@ -1800,7 +1800,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_baron);
-        }else if(mRider ==11){
+        }else if(mRider ==RIDER_KAMURO){
             switch(mLockSeed)
             {
                 case 51:
@@ -1808,7 +1808,7 @@ public class IxmetroActivity extends Activity implements View.OnClickListener, V
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim);
-        }else if(mRider ==9){
+        }else if(mRider ==RIDER_15){
             switch(mLockSeed)
             {
                 case 52:
