@@ -55,7 +55,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 	private ImageView mImageFacePlate;															// フェイスプレート画像
 	private	ImageView mImageKiwami;                                                             // 極ファイナルウエポン画像
 	private	int mRider = RIDER_GAIM;																		// 選択中のライダー
-	private int mLockSeed = 0;																	// 装着中のロックシード（0：なし）
+	private int mLockSeed = LOCKSEED_NONE;																	// 装着中のロックシード（0：なし）
 	/**
 	 * Counts blade taps that land within one 850 ms finisher window. onFinishData clamps it to 3
 	 * and the timer task resets it to 0.
@@ -307,9 +307,9 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                         bLockClickable = true;
                         // The face plate is tappable only with seed 1 or seed 22, the two values
                         // for which onClick opens a selection dialog.
-                        if( mLockSeed == 1){
+                        if( mLockSeed == LOCKSEED_ORANGE){
                             bFacePlateClickable = true;
-                        }else if(mLockSeed == 22)
+                        }else if(mLockSeed == LOCKSEED_KACHIDOKI)
                         {
                             bFacePlateClickable = true;
                         }
@@ -333,9 +333,9 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                         imgDriver.setImageResource(DriverArray[i]);
                         bLockClickable = true;
                         bBladeClickable = true;
-                        if( mLockSeed == 1){
+                        if( mLockSeed == LOCKSEED_ORANGE){
                             bFacePlateClickable = true;
-                        }else if(mLockSeed == 22)
+                        }else if(mLockSeed == LOCKSEED_KACHIDOKI)
                         {
                             bFacePlateClickable = true;
                         }
@@ -454,7 +454,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 // step-1 mode; lemon is seed 19 with mode 1071. bChanged is cleared so the next
                 // blade tap runs onChange for the new seed.
                 m_SwitchDlg.dismiss();
-                mLockSeed = 19;
+                mLockSeed = LOCKSEED_JIMBER_LEMON;
                 mMode = 1071;
                 changeDriverImage(mMode);
                bChanged = false;
@@ -465,7 +465,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             case R.drawable.els_cherry:
 
                 m_SwitchDlg.dismiss();
-                mLockSeed = 21;
+                mLockSeed = LOCKSEED_JIMBER_CHERRY;
                 mMode = 1081;
                 changeDriverImage(mMode);
                 bChanged = false;
@@ -475,7 +475,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             case R.drawable.els_peach:
 
                 m_SwitchDlg.dismiss();
-                mLockSeed = 23;
+                mLockSeed = LOCKSEED_JIMBER_PEACH;
                 mMode = 1101;
                 changeDriverImage(mMode);
                 bChanged = false;
@@ -489,7 +489,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 // Mode 1121 enables the lock and the final weapon button but not the blade.
                 // bChanged is set to true, so once the blade becomes tappable at a step-4 mode it
                 // goes straight to onFinisher.
-                mLockSeed = 41;
+                mLockSeed = LOCKSEED_KIWAMI;
                 mMode = 1121;
 
                 changeDriverImage(mMode);
@@ -633,9 +633,9 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             case R.id.driver_3_1:
                 // Only seed 1 opens the jimber picker. Seed 22 opens the kiwami picker only at
                 // mode 1094, which mMode reaches through delayImage after onChange draws 1093.
-                if(mLockSeed == 1)
+                if(mLockSeed == LOCKSEED_ORANGE)
                     showLockSeedDialog(jimber_gaim);
-                else if(mLockSeed == 22 && mMode == 1094)
+                else if(mLockSeed == LOCKSEED_KACHIDOKI && mMode == 1094)
                     showKiwamiLockSeedDialog(kiwami_gaim);
 
                 break;
@@ -644,7 +644,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
                 // The final weapon button acts only with seed 41. bKiwamiChanged becomes true only
                 // when the change sound completes, so a tap before then runs onKiwamiChange again.
-                if(mLockSeed == 41)
+                if(mLockSeed == LOCKSEED_KIWAMI)
                 {
                     if(!bKiwamiChanged)
                     {
@@ -769,187 +769,187 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             // tap and final weapon tap each start from the beginning.
             bChanged = false;
             bKiwamiChanged = false;
-			mLockSeed = 0;
+			mLockSeed = LOCKSEED_NONE;
 		}else{
 			// Maps each seed to its step-2 mode, whose leading digits match the step-1 mode set in
 			// onSelect: seed 1 goes from 1011 to 1012. Seeds 24 to 38 share 1112 and seeds 53 to
 			// 67 share 12022. Seed 0 and seed 41 have no case, so the image is left as it is.
 			switch(mLockSeed)
 			{
-                case 1:
+                case LOCKSEED_ORANGE:
                     changeDriverImage(1012);
                     break;
-                case 2:
+                case LOCKSEED_BANANA:
                     changeDriverImage(2012);
                     break;
-                case 3:
+                case LOCKSEED_PINE:
                     changeDriverImage(1022);
                     break;
-                case 4:
+                case LOCKSEED_MELON:
                     changeDriverImage(3012);
                     break;
-                case 5:
+                case LOCKSEED_BUDOU:
                     changeDriverImage(4012);
                     break;
-                case 6:
+                case LOCKSEED_ICHIGO:
                     changeDriverImage(1032);
                     break;
 
-                case 7:
+                case LOCKSEED_DONGURI:
                     changeDriverImage(5012);
                     break;
 
-                case 8:
+                case LOCKSEED_SUIKA:
                     changeDriverImage(1042);
                     break;
-                case 9:
+                case LOCKSEED_DURIAN:
                     changeDriverImage(6012);
                     break;
-                case 10:
+                case LOCKSEED_MANGO:
                     changeDriverImage(2022);
                     break;
-                case 11:
+                case LOCKSEED_MATSUBOKKURI:
                     changeDriverImage(7012);
                     break;
-				case 12:
+				case LOCKSEED_KIWI:
 					changeDriverImage(4022);
                     break;
 
-                case 13:
+                case LOCKSEED_WIZARD:
                     changeDriverImage(1052);
                     break;
 
-                case 14:
+                case LOCKSEED_DOUBLE:
                     changeDriverImage(4032);
                     break;
 
-                case 15:
+                case LOCKSEED_FOURZE:
                     changeDriverImage(3022);
                     break;
 
-				case 16:
+				case LOCKSEED_OOO:
 					changeDriverImage(2032);
 					break;
 
-                case 17:
+                case LOCKSEED_BORANGE:
 
                     changeDriverImage(8012);
                     break;
 
-				case 18:
+				case LOCKSEED_BANANA_G:
 					changeDriverImage(1062);
 					break;
 
-				case 19:
+				case LOCKSEED_JIMBER_LEMON:
 					changeDriverImage(1072);
 					break;
 
-                case 20:
+                case LOCKSEED_SUIKA_B:
                     changeDriverImage(2042);
                     break;
 
-                case 21:
+                case LOCKSEED_JIMBER_CHERRY:
                     changeDriverImage(1082);
                     break;
 
-                case 22:
+                case LOCKSEED_KACHIDOKI:
                     changeDriverImage(1092);
                     break;
 
-                case 23:
+                case LOCKSEED_JIMBER_PEACH:
                     changeDriverImage(1102);
                     break;
-                case 24:
-                case 25:
-                case 26:
-                case 27:
-                case 28:
-                case 29:
-                case 30:
-                case 31:
-                case 32:
-                case 33:
-                case 34:
-                case 35:
-                case 36:
-                case 37:
-                case 38:
+                case LOCKSEED_SHOWA_1:
+                case LOCKSEED_SHOWA_2:
+                case LOCKSEED_SHOWA_3:
+                case LOCKSEED_SHOWA_4:
+                case LOCKSEED_SHOWA_5:
+                case LOCKSEED_SHOWA_6:
+                case LOCKSEED_SHOWA_7:
+                case LOCKSEED_SHOWA_8:
+                case LOCKSEED_SHOWA_9:
+                case LOCKSEED_SHOWA_10:
+                case LOCKSEED_SHOWA_11:
+                case LOCKSEED_SHOWA_12:
+                case LOCKSEED_SHOWA_13:
+                case LOCKSEED_SHOWA_14:
+                case LOCKSEED_SHOWA_15:
                     changeDriverImage(1112);
                     break;
 
-                case 39:
+                case LOCKSEED_KURUMI:
                     changeDriverImage(9012);
                     break;
 
-                case 40:
+                case LOCKSEED_BAKAMON:
                     changeDriverImage(5022);
                     break;
 
-                case 42:
+                case LOCKSEED_FORANGE:
                     changeDriverImage(1132);
                     break;
 
-                case 43:
+                case LOCKSEED_PINE_R:
                     changeDriverImage(4042);
                     break;
 
-                case 44:
+                case LOCKSEED_SUIKA_G:
                     changeDriverImage(5032);
                     break;
 
-                case 45:
+                case LOCKSEED_KIWI_B:
                     changeDriverImage(2052);
                     break;
-                case 46:
+                case LOCKSEED_WIZARD2:
                     changeDriverImage(1142);
                     break;
 
-                case 47:
+                case LOCKSEED_FOURZE2:
                     changeDriverImage(3032);
                     break;
 
-                case 48:
+                case LOCKSEED_OOO2:
                     changeDriverImage(2062);
                     break;
 
-                case 49:
+                case LOCKSEED_DOUBLE2:
                     changeDriverImage(4052);
                     break;
-                case 50:
+                case LOCKSEED_G_APPLE:
 
                     changeDriverImage(10012);
                     break;
 
-                case 51:
+                case LOCKSEED_S_APPLE:
 
                     changeDriverImage(11012);
                     break;
-                case 52:
+                case LOCKSEED_15:
                     changeDriverImage(12012);
                     break;
 
-                case 53:
-                case 54:
-                case 55:
-                case 56:
-                case 57:
-                case 58:
-                case 59:
-                case 60:
-                case 61:
-                case 62:
-                case 63:
-                case 64:
-                case 65:
-                case 66:
-                case 67:
+                case LOCKSEED_HEISEI_1:
+                case LOCKSEED_HEISEI_2:
+                case LOCKSEED_HEISEI_3:
+                case LOCKSEED_HEISEI_4:
+                case LOCKSEED_HEISEI_5:
+                case LOCKSEED_HEISEI_6:
+                case LOCKSEED_HEISEI_7:
+                case LOCKSEED_HEISEI_8:
+                case LOCKSEED_HEISEI_9:
+                case LOCKSEED_HEISEI_10:
+                case LOCKSEED_HEISEI_11:
+                case LOCKSEED_HEISEI_12:
+                case LOCKSEED_HEISEI_13:
+                case LOCKSEED_HEISEI_14:
+                case LOCKSEED_HEISEI_15:
                     changeDriverImage(12022);
                     break;
-                case 68:
+                case LOCKSEED_DRIVE:
                     changeDriverImage(1152);
                     break;
 
-                case 69:
+                case LOCKSEED_YOMOTSUHEGURI:
                     changeDriverImage(4062);
                     break;
 			}
@@ -979,7 +979,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 mp_change02_ing = MediaPlayer.create(this,R.raw.ryugen_change02_ing);
             }else if(mRider ==RIDER_GURIDON){
                 hsv_guridon.setVisibility(View.INVISIBLE);
-                if(mLockSeed == 40) {
+                if(mLockSeed == LOCKSEED_BAKAMON) {
                     mp_change01_start = MediaPlayer.create(this,R.raw.baron_bakamon_change01_start);
                     mp_change02_ing = MediaPlayer.create(this,R.raw.baron_bakamon_change02_ing);
                 }else{
@@ -1018,7 +1018,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             }
             // Seed 41 plays no lock-on chain here.
-            if(mLockSeed != 41)
+            if(mLockSeed != LOCKSEED_KIWAMI)
             {
                 MediaPlayer mp_lockon = MediaPlayer.create(IxmetroActivity.this,R.raw.lock_on);
                 mp_lockon.start();
@@ -1101,19 +1101,19 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         if(mRider == RIDER_GAIM ){
             switch(mLockSeed)
             {
-                case 1:
+                case LOCKSEED_ORANGE:
                     changeDriverImage(1013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_orange_end);
                     imageView.setImageResource(R.drawable.change_orange);
 
                     break;
-                case 3:
+                case LOCKSEED_PINE:
                     changeDriverImage(1023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_pine_end);
                     imageView.setImageResource(R.drawable.change_pine);
 
                     break;
-                case 6:
+                case LOCKSEED_ICHIGO:
 
                     changeDriverImage(1033);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_ichigo_end);
@@ -1121,150 +1121,150 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
                     break;
 
-                case 8:
+                case LOCKSEED_SUIKA:
                     changeDriverImage(1043);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_suika_end);
                     imageView.setImageResource(R.drawable.change_suika);
                     break;
-                case 13:
+                case LOCKSEED_WIZARD:
                     changeDriverImage(1053);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_wizard_end);
                     imageView.setImageResource(R.drawable.change_w_wizard);
                     break;
 
-                case 18:
+                case LOCKSEED_BANANA_G:
                     changeDriverImage(1063);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_banana_end);
                     imageView.setImageResource(R.drawable.change_banana_g);
                     break;
 
-                case 19:
+                case LOCKSEED_JIMBER_LEMON:
                     changeDriverImage(1073);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_jimber_lemon_end);
                     imageView.setImageResource(R.drawable.change_jimber_lemon);
                     break;
 
-                case 21:
+                case LOCKSEED_JIMBER_CHERRY:
                     changeDriverImage(1083);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_jimber_cherry_end);
                     imageView.setImageResource(R.drawable.change_jimber_cherry);
                     break;
 
-                case 22:
+                case LOCKSEED_KACHIDOKI:
                     changeDriverImage(1093);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_kachidoki_end);
                     imageView.setImageResource(R.drawable.change_kachidoki);
                     break;
 
-                case 23:
+                case LOCKSEED_JIMBER_PEACH:
                     changeDriverImage(1103);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_jimber_peach_end);
                     imageView.setImageResource(R.drawable.change_jimber_peach);
                     break;
 
-                case 24:
+                case LOCKSEED_SHOWA_1:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa1_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 25:
+                case LOCKSEED_SHOWA_2:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa2_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 26:
+                case LOCKSEED_SHOWA_3:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa3_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 27:
+                case LOCKSEED_SHOWA_4:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa4_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 28:
+                case LOCKSEED_SHOWA_5:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa5_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 29:
+                case LOCKSEED_SHOWA_6:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa6_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 30:
+                case LOCKSEED_SHOWA_7:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa7_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 31:
+                case LOCKSEED_SHOWA_8:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa8_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 32:
+                case LOCKSEED_SHOWA_9:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa9_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 33:
+                case LOCKSEED_SHOWA_10:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa10_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 34:
+                case LOCKSEED_SHOWA_11:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa11_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 35:
+                case LOCKSEED_SHOWA_12:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa12_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 36:
+                case LOCKSEED_SHOWA_13:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa13_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 37:
+                case LOCKSEED_SHOWA_14:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa14_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 38:
+                case LOCKSEED_SHOWA_15:
                     changeDriverImage(1113);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa15_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
-                case 42:
+                case LOCKSEED_FORANGE:
                     changeDriverImage(1133);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_forange_end);
                     imageView.setImageResource(R.drawable.change_forange);
                     break;
 
-                case 46:
+                case LOCKSEED_WIZARD2:
                     changeDriverImage(1143);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_wizard2_end);
                     imageView.setImageResource(R.drawable.change_wizard2);
                     break;
 
-                case 68:
+                case LOCKSEED_DRIVE:
                     changeDriverImage(1153);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_drive_end);
                     imageView.setImageResource(R.drawable.change_drive);
@@ -1276,32 +1276,32 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_BARON){
             switch(mLockSeed)
             {
-                case 2:
+                case LOCKSEED_BANANA:
                     changeDriverImage(2013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_banana_end);
                     imageView.setImageResource(R.drawable.change_banana);
                     break;
-                case 10:
+                case LOCKSEED_MANGO:
                     changeDriverImage(2023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_mango_end);
                     imageView.setImageResource(R.drawable.change_mango);
                     break;
-                case 16:
+                case LOCKSEED_OOO:
                     changeDriverImage(2033);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_ooo_end);
                     imageView.setImageResource(R.drawable.change_ooo_fourze);
                     break;
-                case 20:
+                case LOCKSEED_SUIKA_B:
                     changeDriverImage(2043);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_suika_end);
                     imageView.setImageResource(R.drawable.change_suika_b);
                     break;
-                case 45:
+                case LOCKSEED_KIWI_B:
                     changeDriverImage(2053);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_kiwi_end);
                     imageView.setImageResource(R.drawable.change_kiwi_b);
                     break;
-                case 48:
+                case LOCKSEED_OOO2:
                     changeDriverImage(2063);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_ooo2_end);
                     imageView.setImageResource(R.drawable.change_ooo2);
@@ -1312,17 +1312,17 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_ZANGETSU){
             switch(mLockSeed)
             {
-                case 4:
+                case LOCKSEED_MELON:
                     changeDriverImage(3013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.zangetsu_melon_end);
                     imageView.setImageResource(R.drawable.change_melon);
                     break;
-                case 15:
+                case LOCKSEED_FOURZE:
                     changeDriverImage(3023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.zangetsu_fourze_end);
                     imageView.setImageResource(R.drawable.change_ooo_fourze);
                     break;
-                case 47:
+                case LOCKSEED_FOURZE2:
                     changeDriverImage(3033);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.zangetsu_fourze2_end);
                     imageView.setImageResource(R.drawable.change_fourze2);
@@ -1332,32 +1332,32 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_RYUGEN){
             switch(mLockSeed)
             {
-                case 5:
+                case LOCKSEED_BUDOU:
                     changeDriverImage(4013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_budou_end);
                     imageView.setImageResource(R.drawable.change_budou);
                     break;
-                case 12:
+                case LOCKSEED_KIWI:
                     changeDriverImage(4023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_kiwi_end);
                     imageView.setImageResource(R.drawable.change_kiwi);
                     break;
-                case 14:
+                case LOCKSEED_DOUBLE:
                     changeDriverImage(4033);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_double_end);
                     imageView.setImageResource(R.drawable.change_w_wizard);
                     break;
-                case 43:
+                case LOCKSEED_PINE_R:
                     changeDriverImage(4043);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_pine_end);
                     imageView.setImageResource(R.drawable.change_pine_r);
                     break;
-                case 49:
+                case LOCKSEED_DOUBLE2:
                     changeDriverImage(4053);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_double2_end);
                     imageView.setImageResource(R.drawable.change_double2);
                     break;
-                case 69:
+                case LOCKSEED_YOMOTSUHEGURI:
                     changeDriverImage(4063);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_yomotsuheguri_end);
                     imageView.setImageResource(R.drawable.change_yomotsuheguri);
@@ -1367,17 +1367,17 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_GURIDON){
             switch(mLockSeed)
             {
-                case 7:
+                case LOCKSEED_DONGURI:
                     changeDriverImage(5013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.guridon_donguri_end);
                     imageView.setImageResource(R.drawable.change_donguri);
                     break;
-                case 40:
+                case LOCKSEED_BAKAMON:
                     changeDriverImage(5023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.guridon_bakamon_end);
                     imageView.setImageResource(R.drawable.change_bakamon);
                     break;
-				case 44:
+				case LOCKSEED_SUIKA_G:
 					changeDriverImage(5033);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.guridon_suika_end);
                     imageView.setImageResource(R.drawable.change_suika_g);
@@ -1387,7 +1387,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_BRAVO){
             switch(mLockSeed)
             {
-                case 9:
+                case LOCKSEED_DURIAN:
                     changeDriverImage(6013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.bravo_durian_end);
                     imageView.setImageResource(R.drawable.change_durian);
@@ -1397,7 +1397,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_KUROKAGE){
             switch(mLockSeed)
             {
-                case 11:
+                case LOCKSEED_MATSUBOKKURI:
                     changeDriverImage(7013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.kurokage_matsubokkuri_end);
                     imageView.setImageResource(R.drawable.change_kurokage);
@@ -1407,7 +1407,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_BUSHIN){
             switch(mLockSeed)
             {
-                case 17:
+                case LOCKSEED_BORANGE:
                     changeDriverImage(8013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.bushin_borange_end);
                     imageView.setImageResource(R.drawable.change_bushin);
@@ -1417,7 +1417,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_KNUCKLE){
             switch(mLockSeed)
             {
-                case 39:
+                case LOCKSEED_KURUMI:
                     changeDriverImage(9013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.knuckle_kurumi_end);
                     imageView.setImageResource(R.drawable.change_knuckle);
@@ -1427,7 +1427,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_MARS){
             switch(mLockSeed)
             {
-                case 50:
+                case LOCKSEED_G_APPLE:
                     changeDriverImage(10013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.mars_g_apple_end);
                     imageView.setImageResource(R.drawable.change_mars);
@@ -1437,7 +1437,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_KAMURO){
             switch(mLockSeed)
             {
-                case 51:
+                case LOCKSEED_S_APPLE:
                     changeDriverImage(11013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.kamuro_s_apple_end);
                     imageView.setImageResource(R.drawable.change_kamuro);
@@ -1447,82 +1447,82 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_15){
             switch(mLockSeed)
             {
-                case 52:
+                case LOCKSEED_15:
                     changeDriverImage(12013);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_15_end);
                     imageView.setImageResource(R.drawable.change_15);
                     break;
-                case 53:
+                case LOCKSEED_HEISEI_1:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei1_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 54:
+                case LOCKSEED_HEISEI_2:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei2_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 55:
+                case LOCKSEED_HEISEI_3:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei3_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 56:
+                case LOCKSEED_HEISEI_4:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei4_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 57:
+                case LOCKSEED_HEISEI_5:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei5_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 58:
+                case LOCKSEED_HEISEI_6:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei6_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 59:
+                case LOCKSEED_HEISEI_7:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei7_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 60:
+                case LOCKSEED_HEISEI_8:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei8_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 61:
+                case LOCKSEED_HEISEI_9:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei9_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 62:
+                case LOCKSEED_HEISEI_10:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei10_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 63:
+                case LOCKSEED_HEISEI_11:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei11_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 64:
+                case LOCKSEED_HEISEI_12:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei12_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 65:
+                case LOCKSEED_HEISEI_13:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei13_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 66:
+                case LOCKSEED_HEISEI_14:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei14_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
-                case 67:
+                case LOCKSEED_HEISEI_15:
                     changeDriverImage(12023);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei15_end);
                     imageView.setImageResource(R.drawable.change_heisei);
@@ -1614,67 +1614,67 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         if(mRider ==RIDER_GAIM){
             switch( mLockSeed )
             {
-                case 1:
+                case LOCKSEED_ORANGE:
                     changeDriverImage(1013);
                     break;
 
-                case 3:
+                case LOCKSEED_PINE:
                     changeDriverImage(1023);
                     break;
 
-                case 6:
+                case LOCKSEED_ICHIGO:
                     changeDriverImage(1033);
                     break;
-                case 8:
+                case LOCKSEED_SUIKA:
                     changeDriverImage(1043);
                     break;
-                case 13:
+                case LOCKSEED_WIZARD:
                     changeDriverImage(1053);
                     break;
-                case 18:
+                case LOCKSEED_BANANA_G:
 					changeDriverImage(1063);
 					break;
-				case 19:
+				case LOCKSEED_JIMBER_LEMON:
 					changeDriverImage(1073);
 					break;
-                case 21:
+                case LOCKSEED_JIMBER_CHERRY:
                     changeDriverImage(1083);
                     break;
-                case 22:
+                case LOCKSEED_KACHIDOKI:
                     changeDriverImage(1093);
                     break;
-                case 23:
+                case LOCKSEED_JIMBER_PEACH:
                     changeDriverImage(1103);
                     break;
-                case 24:
-                case 25:
-                case 26:
-                case 27:
-                case 28:
-                case 29:
-                case 30:
-                case 31:
-                case 32:
-                case 33:
-                case 34:
-                case 35:
-                case 36:
-                case 37:
-                case 38:
+                case LOCKSEED_SHOWA_1:
+                case LOCKSEED_SHOWA_2:
+                case LOCKSEED_SHOWA_3:
+                case LOCKSEED_SHOWA_4:
+                case LOCKSEED_SHOWA_5:
+                case LOCKSEED_SHOWA_6:
+                case LOCKSEED_SHOWA_7:
+                case LOCKSEED_SHOWA_8:
+                case LOCKSEED_SHOWA_9:
+                case LOCKSEED_SHOWA_10:
+                case LOCKSEED_SHOWA_11:
+                case LOCKSEED_SHOWA_12:
+                case LOCKSEED_SHOWA_13:
+                case LOCKSEED_SHOWA_14:
+                case LOCKSEED_SHOWA_15:
                     changeDriverImage(1113);
                     break;
                 // Seed 41 redraws 1123, which keeps the final weapon image open and its button
                 // active.
-                case 41:
+                case LOCKSEED_KIWAMI:
                     changeDriverImage(1123);
                     break;
-                case 42:
+                case LOCKSEED_FORANGE:
                     changeDriverImage(1133);
                     break;
-                case 46:
+                case LOCKSEED_WIZARD2:
                     changeDriverImage(1143);
                     break;
-                case 68:
+                case LOCKSEED_DRIVE:
                 	changeDriverImage(1153);
         		    break;
             }
@@ -1682,22 +1682,22 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_BARON){
             switch(mLockSeed)
             {
-                case 2:
+                case LOCKSEED_BANANA:
                     changeDriverImage(2013);
                     break;
-                case 10:
+                case LOCKSEED_MANGO:
                     changeDriverImage(2023);
                     break;
-                case 16:
+                case LOCKSEED_OOO:
                     changeDriverImage(2033);
                     break;
-                case 20:
+                case LOCKSEED_SUIKA_B:
                     changeDriverImage(2043);
                     break;
-                case 45:
+                case LOCKSEED_KIWI_B:
                     changeDriverImage(2053);
                     break;
-                case 48:
+                case LOCKSEED_OOO2:
                     changeDriverImage(2063);
                     break;
             }
@@ -1705,15 +1705,15 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_ZANGETSU){
             switch(mLockSeed)
             {
-                case 4:
+                case LOCKSEED_MELON:
                     changeDriverImage(3013);
                     break;
 
-                case 15:
+                case LOCKSEED_FOURZE:
                     changeDriverImage(3023);
                     break;
 
-                case 47:
+                case LOCKSEED_FOURZE2:
                     changeDriverImage(3033);
                     break;
 
@@ -1722,24 +1722,24 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_RYUGEN){
             switch(mLockSeed)
             {
-                case 5:
+                case LOCKSEED_BUDOU:
                     changeDriverImage(4013);
                     break;
 
-                case 12:
+                case LOCKSEED_KIWI:
                     changeDriverImage(4023);
                     break;
 
-                case 14:
+                case LOCKSEED_DOUBLE:
                     changeDriverImage(4033);
                     break;
-                case 43:
+                case LOCKSEED_PINE_R:
                     changeDriverImage(4043);
                     break;
-                case 49:
+                case LOCKSEED_DOUBLE2:
                     changeDriverImage(4053);
                     break;
-                case 69:
+                case LOCKSEED_YOMOTSUHEGURI:
                     changeDriverImage(4063);
                     break;
             }
@@ -1747,14 +1747,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_GURIDON){
             switch(mLockSeed)
             {
-                case 7:
+                case LOCKSEED_DONGURI:
                     changeDriverImage(5013);
                     break;
 
-                case 40:
+                case LOCKSEED_BAKAMON:
                     changeDriverImage(5023);
                     break;
-                case 44:
+                case LOCKSEED_SUIKA_G:
 					changeDriverImage(5033);
 					break;
             }
@@ -1762,7 +1762,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_BRAVO){
             switch(mLockSeed)
             {
-                case 9:
+                case LOCKSEED_DURIAN:
                     changeDriverImage(6013);
                     break;
             }
@@ -1770,7 +1770,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_KUROKAGE){
             switch(mLockSeed)
             {
-                case 11:
+                case LOCKSEED_MATSUBOKKURI:
                     changeDriverImage(7013);
 
                     break;
@@ -1779,7 +1779,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_BUSHIN){
             switch(mLockSeed)
             {
-                case 17:
+                case LOCKSEED_BORANGE:
                     changeDriverImage(8013);
                     break;
             }
@@ -1787,7 +1787,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_KNUCKLE){
             switch(mLockSeed)
             {
-                case 39:
+                case LOCKSEED_KURUMI:
                     changeDriverImage(9013);
                     break;
             }
@@ -1795,7 +1795,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_MARS){
             switch(mLockSeed)
             {
-                case 50:
+                case LOCKSEED_G_APPLE:
                     changeDriverImage(10013);
                     break;
             }
@@ -1803,7 +1803,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_KAMURO){
             switch(mLockSeed)
             {
-                case 51:
+                case LOCKSEED_S_APPLE:
                     changeDriverImage(11013);
                     break;
             }
@@ -1811,24 +1811,24 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         }else if(mRider ==RIDER_15){
             switch(mLockSeed)
             {
-                case 52:
+                case LOCKSEED_15:
                     changeDriverImage(12013);
                     break;
-                case 53:
-                case 54:
-                case 55:
-                case 56:
-                case 57:
-                case 58:
-                case 59:
-                case 60:
-                case 61:
-                case 62:
-                case 63:
-                case 64:
-                case 65:
-                case 66:
-                case 67:
+                case LOCKSEED_HEISEI_1:
+                case LOCKSEED_HEISEI_2:
+                case LOCKSEED_HEISEI_3:
+                case LOCKSEED_HEISEI_4:
+                case LOCKSEED_HEISEI_5:
+                case LOCKSEED_HEISEI_6:
+                case LOCKSEED_HEISEI_7:
+                case LOCKSEED_HEISEI_8:
+                case LOCKSEED_HEISEI_9:
+                case LOCKSEED_HEISEI_10:
+                case LOCKSEED_HEISEI_11:
+                case LOCKSEED_HEISEI_12:
+                case LOCKSEED_HEISEI_13:
+                case LOCKSEED_HEISEI_14:
+                case LOCKSEED_HEISEI_15:
                     changeDriverImage(12023);
                     break;
             }
@@ -1954,7 +1954,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         {
             // 鎧武
             case R.id.lockseed_orange:
-                mLockSeed = 1;
+                mLockSeed = LOCKSEED_ORANGE;
                 changeDriverImage(1011);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 MediaPlayer mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_orange);
@@ -1962,7 +1962,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_pine:
-                mLockSeed = 3;
+                mLockSeed = LOCKSEED_PINE;
                 changeDriverImage(1021);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_pine);
@@ -1970,7 +1970,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_ichigo:
-                mLockSeed = 6;
+                mLockSeed = LOCKSEED_ICHIGO;
                 changeDriverImage(1031);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_ichigo);
@@ -1978,7 +1978,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_suika:
-                mLockSeed = 8;
+                mLockSeed = LOCKSEED_SUIKA;
                 changeDriverImage(1041);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_suika);
@@ -1986,7 +1986,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_banana_g:
-                mLockSeed = 18;
+                mLockSeed = LOCKSEED_BANANA_G;
                 changeDriverImage(1061);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_banana);
@@ -1994,14 +1994,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_wizard:
-                mLockSeed = 13;
+                mLockSeed = LOCKSEED_WIZARD;
                 changeDriverImage(1051);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_wizard);
                 mp_set.start();
                 break;
             case R.id.lockseed_wizard2:
-                mLockSeed = 46;
+                mLockSeed = LOCKSEED_WIZARD2;
                 changeDriverImage(1141);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_wizard2);
@@ -2027,91 +2027,91 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                         {
                             case 1:
                                 // 昭和ライダー s01
-                                mLockSeed = 24;
+                                mLockSeed = LOCKSEED_SHOWA_1;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa1);
                                 break;
 
                             case 2:
                                 // 昭和ライダー s02
-                                mLockSeed = 25;
+                                mLockSeed = LOCKSEED_SHOWA_2;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa2);
                                 break;
 
                             case 3:
                                 // 昭和ライダー s03
-                                mLockSeed = 26;
+                                mLockSeed = LOCKSEED_SHOWA_3;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa3);
                                 break;
 
                             case 4:
                                 // 昭和ライダー s04
-                                mLockSeed = 27;
+                                mLockSeed = LOCKSEED_SHOWA_4;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa4);
                                 break;
 
                             case 5:
                                 // 昭和ライダー s05
-                                mLockSeed = 28;
+                                mLockSeed = LOCKSEED_SHOWA_5;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa5);
                                 break;
 
                             case 6:
                                 // 昭和ライダー s06
-                                mLockSeed = 29;
+                                mLockSeed = LOCKSEED_SHOWA_6;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa6);
                                 break;
 
                             case 7:
                                 // 昭和ライダー s07
-                                mLockSeed = 30;
+                                mLockSeed = LOCKSEED_SHOWA_7;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa7);
                                 break;
 
                             case 8:
                                 // 昭和ライダー s08
-                                mLockSeed = 31;
+                                mLockSeed = LOCKSEED_SHOWA_8;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa8);
                                 break;
 
                             case 9:
                                 // 昭和ライダー s09
-                                mLockSeed = 32;
+                                mLockSeed = LOCKSEED_SHOWA_9;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa9);
                                 break;
 
                             case 10:
                                 // 昭和ライダー s10
-                                mLockSeed = 33;
+                                mLockSeed = LOCKSEED_SHOWA_10;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa10);
                                 break;
 
                             case 11:
                                 // 昭和ライダー s11
-                                mLockSeed = 34;
+                                mLockSeed = LOCKSEED_SHOWA_11;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa11);
                                 break;
 
                             case 12:
                                 // 昭和ライダー s12
-                                mLockSeed = 35;
+                                mLockSeed = LOCKSEED_SHOWA_12;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa12);
                                 break;
 
                             case 13:
                                 // 昭和ライダー s13
-                                mLockSeed = 36;
+                                mLockSeed = LOCKSEED_SHOWA_13;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa13);
                                 break;
 
                             case 14:
                                 // 昭和ライダー s14
-                                mLockSeed = 37;
+                                mLockSeed = LOCKSEED_SHOWA_14;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa14);
                                 break;
 
                             case 15:
                                 // 昭和ライダー s15
-                                mLockSeed = 38;
+                                mLockSeed = LOCKSEED_SHOWA_15;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_showa15);
                                 break;
                         }
@@ -2132,21 +2132,21 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 });
                 break;
             case R.id.lockseed_kachidoki:
-                mLockSeed = 22;
+                mLockSeed = LOCKSEED_KACHIDOKI;
                 changeDriverImage(1091);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.ls_kachidoki);
                 mp_set.start();
                 break;
             case R.id.lockseed_forange:
-                mLockSeed = 42;
+                mLockSeed = LOCKSEED_FORANGE;
                 changeDriverImage(1131);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_forange);
                 mp_set.start();
                 break;
             case R.id.lockseed_drive:
-                mLockSeed = 68;
+                mLockSeed = LOCKSEED_DRIVE;
                 changeDriverImage(1151);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_drive);
@@ -2154,7 +2154,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
             // バロン
             case R.id.lockseed_banana:
-                mLockSeed = 2;
+                mLockSeed = LOCKSEED_BANANA;
                 changeDriverImage(2011);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_banana);
@@ -2162,7 +2162,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_mango:
-                mLockSeed = 10;
+                mLockSeed = LOCKSEED_MANGO;
                 changeDriverImage(2021);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_mango);
@@ -2170,7 +2170,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_suika_b:
-                mLockSeed = 20;
+                mLockSeed = LOCKSEED_SUIKA_B;
                 changeDriverImage(2041);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_suika);
@@ -2178,21 +2178,21 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_ooo:
-                mLockSeed = 16;
+                mLockSeed = LOCKSEED_OOO;
                 changeDriverImage(2031);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_ooo);
                 mp_set.start();
                 break;
             case R.id.lockseed_ooo2:
-                mLockSeed = 48;
+                mLockSeed = LOCKSEED_OOO2;
                 changeDriverImage(2061);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_ooo2);
                 mp_set.start();
                 break;
             case R.id.lockseed_kiwi_b:
-                mLockSeed = 45;
+                mLockSeed = LOCKSEED_KIWI_B;
                 changeDriverImage(2051);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_kiwi);
@@ -2201,7 +2201,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             // 龍玄
             case R.id.lockseed_budou:
-                mLockSeed = 5;
+                mLockSeed = LOCKSEED_BUDOU;
                 changeDriverImage(4011);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_budou);
@@ -2209,14 +2209,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_kiwi:
-                mLockSeed = 12;
+                mLockSeed = LOCKSEED_KIWI;
                 changeDriverImage(4021);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_kiwi);
                 mp_set.start();
                 break;
             case R.id.lockseed_double:
-                mLockSeed = 14;
+                mLockSeed = LOCKSEED_DOUBLE;
                 changeDriverImage(4031);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_double);
@@ -2224,21 +2224,21 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_double2:
-                mLockSeed = 49;
+                mLockSeed = LOCKSEED_DOUBLE2;
                 changeDriverImage(4051);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_double2);
                 mp_set.start();
                 break;
             case R.id.lockseed_pine_r:
-                mLockSeed = 43;
+                mLockSeed = LOCKSEED_PINE_R;
                 changeDriverImage(4041);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_pine);
                 mp_set.start();
                 break;
             case R.id.lockseed_yomotsuheguri:
-                mLockSeed = 69;
+                mLockSeed = LOCKSEED_YOMOTSUHEGURI;
                 changeDriverImage(4061);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_yomotsuheguri);
@@ -2247,7 +2247,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             // 斬月
             case R.id.lockseed_melon:
-                mLockSeed = 4;
+                mLockSeed = LOCKSEED_MELON;
                 changeDriverImage(3011);
                 hsv_zangetsu.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_melon);
@@ -2255,14 +2255,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_fourze:
-                mLockSeed = 15;
+                mLockSeed = LOCKSEED_FOURZE;
                 changeDriverImage(3021);
                 hsv_zangetsu.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_fourze);
                 mp_set.start();
                 break;
             case R.id.lockseed_fourze2:
-                mLockSeed = 47;
+                mLockSeed = LOCKSEED_FOURZE2;
                 changeDriverImage(3031);
                 hsv_zangetsu.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_fourze2);
@@ -2271,21 +2271,21 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             // グリドン
             case R.id.lockseed_donguri:
-                mLockSeed = 7;
+                mLockSeed = LOCKSEED_DONGURI;
                 changeDriverImage(5011);
                 hsv_guridon.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_donguri);
                 mp_set.start();
                 break;
             case R.id.lockseed_suika_g:
-                mLockSeed = 44;
+                mLockSeed = LOCKSEED_SUIKA_G;
                 changeDriverImage(5031);
                 hsv_guridon.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_suika);
                 mp_set.start();
                 break;
             case R.id.lockseed_bakamon:
-                mLockSeed = 40;
+                mLockSeed = LOCKSEED_BAKAMON;
                 changeDriverImage(5021);
                 hsv_guridon.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_donguri);
@@ -2294,28 +2294,28 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             // 黒影・ブラーボ・武神・ナックル
             case  R.id.lockseed_matsubokkuri:
-                mLockSeed = 11;
+                mLockSeed = LOCKSEED_MATSUBOKKURI;
                 changeDriverImage(7011);
                 hsv_kurokage.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_matsubokkuri);
                 mp_set.start();
                 break;
             case R.id.lockseed_durian:
-                mLockSeed = 9;
+                mLockSeed = LOCKSEED_DURIAN;
                 changeDriverImage(6011);
                 hsv_bravo.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_durian);
                 mp_set.start();
                 break;
             case  R.id.lockseed_borange:
-                mLockSeed = 17;
+                mLockSeed = LOCKSEED_BORANGE;
                 changeDriverImage(8011);
                 hsv_bushin.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_borange);
                 mp_set.start();
                 break;
             case  R.id.lockseed_kurumi:
-                mLockSeed = 39;
+                mLockSeed = LOCKSEED_KURUMI;
                 changeDriverImage(9011);
                 hsv_knuckle.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_kurumi);
@@ -2323,14 +2323,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_g_apple:
-                mLockSeed = 50;
+                mLockSeed = LOCKSEED_G_APPLE;
                 changeDriverImage(10011);
                 hsv_mars.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_g_apple);
                 mp_set.start();
                 break;
             case R.id.lockseed_s_apple:
-                mLockSeed = 51;
+                mLockSeed = LOCKSEED_S_APPLE;
                 changeDriverImage(11011);
                 hsv_kamuro.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_s_apple);
@@ -2338,7 +2338,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 break;
 
             case R.id.lockseed_15:
-                mLockSeed = 52;
+                mLockSeed = LOCKSEED_15;
                 changeDriverImage(12011);
                 hsv_15.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_15);
@@ -2364,96 +2364,96 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                         {
                             case 1:
                                 // 平成ライダー h01
-                                mLockSeed = 53;
+                                mLockSeed = LOCKSEED_HEISEI_1;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei1);
                                 break;
 
                             case 2:
                                 // 平成ライダー h02
-                                mLockSeed = 54;
+                                mLockSeed = LOCKSEED_HEISEI_2;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei2);
                                 break;
 
                             case 3:
                                 // 平成ライダー h03
-                                mLockSeed = 55;
+                                mLockSeed = LOCKSEED_HEISEI_3;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei3);
                                 break;
 
                             case 4:
                                 // 平成ライダー h04
-                                mLockSeed = 56;
+                                mLockSeed = LOCKSEED_HEISEI_4;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei4);
                                 break;
 
                             case 5:
                                 // 平成ライダー h05
-                                mLockSeed = 57;
+                                mLockSeed = LOCKSEED_HEISEI_5;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei5);
                                 break;
 
                             case 6:
                                 // 平成ライダー h06
-                                mLockSeed = 58;
+                                mLockSeed = LOCKSEED_HEISEI_6;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei6);
                                 break;
 
                             case 7:
                                 // 平成ライダー h07
-                                mLockSeed = 59;
+                                mLockSeed = LOCKSEED_HEISEI_7;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei7);
                                 break;
 
                             case 8:
                                 // 平成ライダー h08
-                                mLockSeed = 60;
+                                mLockSeed = LOCKSEED_HEISEI_8;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei8);
                                 break;
 
                             case 9:
                                 // 平成ライダー h09
-                                mLockSeed = 61;
+                                mLockSeed = LOCKSEED_HEISEI_9;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei9);
                                 break;
 
                             case 10:
                                 // 平成ライダー h10
-                                mLockSeed = 62;
+                                mLockSeed = LOCKSEED_HEISEI_10;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei10);
 
                                 break;
 
                             case 11:
                                 // 平成ライダー h11
-                                mLockSeed = 63;
+                                mLockSeed = LOCKSEED_HEISEI_11;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei11);
 
                                 break;
 
                             case 12:
                                 // 平成ライダー h12
-                                mLockSeed = 64;
+                                mLockSeed = LOCKSEED_HEISEI_12;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei12);
 
                                 break;
 
                             case 13:
                                 // 平成ライダー h13
-                                mLockSeed = 65;
+                                mLockSeed = LOCKSEED_HEISEI_13;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei13);
 
                                 break;
 
                             case 14:
                                 // 平成ライダー h14
-                                mLockSeed = 66;
+                                mLockSeed = LOCKSEED_HEISEI_14;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei14);
 
                                 break;
 
                             case 15:
                                 // 平成ライダー h15
-                                mLockSeed = 67;
+                                mLockSeed = LOCKSEED_HEISEI_15;
                                 mp = MediaPlayer.create(IxmetroActivity.this,R.raw.set_heisei15);
                                 break;
 
