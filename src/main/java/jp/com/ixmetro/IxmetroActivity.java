@@ -75,7 +75,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 	 * Starts at 1, the plain display for rider 0. Only the selection dialogs, onKiwamiChange,
 	 * delayImage and the unlock path in onLock assign it.
 	 */
-	private int mMode = 1;																		// ドライバー表示モード
+	private int mMode = CHANGE_GAIM_NONE;																		// ドライバー表示モード
 
 	private AlertDialog m_MenuDlg = null;														// ライダー選択メニュー表示のためのダイアログ
 	private	HorizontalScrollView hsv_gaim=null;
@@ -350,12 +350,12 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         // The right side image and the final weapon button follow the mode exactly. 1121 shows it
         // closed, 1123 and 1124 show it open, and every other mode resets the image and disables
         // the button, so leaving those modes always turns the weapon off.
-        if(nMode == 1121)
+        if(nMode == CHANGE_KIWAMI1)
         {
             imgDriverRight.setImageResource(R.drawable.driver01_kiwami_close);
             mImageKiwami.setClickable(true);
 
-        }else if(nMode == 1123 || nMode == 1124){
+        }else if(nMode == CHANGE_KIWAMI3 || nMode == CHANGE_KIWAMI4){
             imgDriverRight.setImageResource(R.drawable.driver01_kiwami_open);
             mImageKiwami.setClickable(true);
 
@@ -455,7 +455,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 // blade tap runs onChange for the new seed.
                 m_SwitchDlg.dismiss();
                 mLockSeed = LOCKSEED_JIMBER_LEMON;
-                mMode = 1071;
+                mMode = CHANGE_JIMBER_LEMON1;
                 changeDriverImage(mMode);
                bChanged = false;
                 MediaPlayer.create(IxmetroActivity.this,R.raw.els_lemon).start();
@@ -466,7 +466,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
                 m_SwitchDlg.dismiss();
                 mLockSeed = LOCKSEED_JIMBER_CHERRY;
-                mMode = 1081;
+                mMode = CHANGE_JIMBER_CHERRY1;
                 changeDriverImage(mMode);
                 bChanged = false;
                 MediaPlayer.create(IxmetroActivity.this,R.raw.els_cherry).start();
@@ -476,7 +476,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
                 m_SwitchDlg.dismiss();
                 mLockSeed = LOCKSEED_JIMBER_PEACH;
-                mMode = 1101;
+                mMode = CHANGE_JIMBER_PEACH1;
                 changeDriverImage(mMode);
                 bChanged = false;
                 MediaPlayer.create(IxmetroActivity.this,R.raw.els_peach).start();
@@ -490,7 +490,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 // bChanged is set to true, so once the blade becomes tappable at a step-4 mode it
                 // goes straight to onFinisher.
                 mLockSeed = LOCKSEED_KIWAMI;
-                mMode = 1121;
+                mMode = CHANGE_KIWAMI1;
 
                 changeDriverImage(mMode);
                 bChanged = true;
@@ -635,7 +635,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 // mode 1094, which mMode reaches through delayImage after onChange draws 1093.
                 if(mLockSeed == LOCKSEED_ORANGE)
                     showLockSeedDialog(jimber_gaim);
-                else if(mLockSeed == LOCKSEED_KACHIDOKI && mMode == 1094)
+                else if(mLockSeed == LOCKSEED_KACHIDOKI && mMode == CHANGE_KACHIDOKI4)
                     showKiwamiLockSeedDialog(kiwami_gaim);
 
                 break;
@@ -717,53 +717,53 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             // Unlocking shows the selector of the current rider again and stores mRider + 1, the
             // same plain mode that is drawn.
             if( mRider == RIDER_GAIM){
-                changeDriverImage(1);
+                changeDriverImage(CHANGE_GAIM_NONE);
                 hsv_gaim.setVisibility(View.VISIBLE);
-                mMode = 1;
+                mMode = CHANGE_GAIM_NONE;
             }else if(mRider ==RIDER_BARON){
-                changeDriverImage(2);
+                changeDriverImage(CHANGE_BARON_NONE);
                 hsv_baron.setVisibility(View.VISIBLE);
-                mMode = 2;
+                mMode = CHANGE_BARON_NONE;
             }else if(mRider ==RIDER_ZANGETSU){
-                changeDriverImage(3);
+                changeDriverImage(CHANGE_ZANGETSU_NONE);
                 hsv_zangetsu.setVisibility(View.VISIBLE);
-                mMode = 3;
+                mMode = CHANGE_ZANGETSU_NONE;
             }else if(mRider ==RIDER_RYUGEN){
-                changeDriverImage(4);
+                changeDriverImage(CHANGE_RYUGEN_NONE);
                 hsv_ryugen.setVisibility(View.VISIBLE);
-                mMode = 4;
+                mMode = CHANGE_RYUGEN_NONE;
             }else if(mRider ==RIDER_GURIDON){
-                changeDriverImage(5);
+                changeDriverImage(CHANGE_GURIDON_NONE);
                 hsv_guridon.setVisibility(View.VISIBLE);
-                mMode = 5;
+                mMode = CHANGE_GURIDON_NONE;
             }else if(mRider ==RIDER_BRAVO){
-                changeDriverImage(6);
+                changeDriverImage(CHANGE_BRAVO_NONE);
                 hsv_bravo.setVisibility(View.VISIBLE);
-                mMode = 6;
+                mMode = CHANGE_BRAVO_NONE;
             }else if(mRider ==RIDER_KUROKAGE){
-                changeDriverImage(7);
+                changeDriverImage(CHANGE_KUROKAGE_NONE);
                 hsv_kurokage.setVisibility(View.VISIBLE);
-                mMode = 7;
+                mMode = CHANGE_KUROKAGE_NONE;
             }else if(mRider ==RIDER_BUSHIN){
-                changeDriverImage(8);
+                changeDriverImage(CHANGE_BUSHIN_NONE);
                 hsv_bushin.setVisibility(View.VISIBLE);
-                mMode = 8;
+                mMode = CHANGE_BUSHIN_NONE;
             }else if(mRider ==RIDER_KNUCKLE){
-                changeDriverImage(9);
+                changeDriverImage(CHANGE_KNUCKLE_NONE);
                 hsv_knuckle.setVisibility(View.VISIBLE);
-                mMode = 9;
+                mMode = CHANGE_KNUCKLE_NONE;
             }else if(mRider ==RIDER_MARS){
-                changeDriverImage(11);
+                changeDriverImage(CHANGE_MARS_NONE);
                 hsv_mars.setVisibility(View.VISIBLE);
-                mMode = 11;
+                mMode = CHANGE_MARS_NONE;
             }else if(mRider ==RIDER_KAMURO){
-                changeDriverImage(12);
+                changeDriverImage(CHANGE_KAMURO_NONE);
                 hsv_kamuro.setVisibility(View.VISIBLE);
-                mMode = 12;
+                mMode = CHANGE_KAMURO_NONE;
             }else if(mRider ==RIDER_15){
-                changeDriverImage(10);
+                changeDriverImage(CHANGE_15_NONE);
                 hsv_15.setVisibility(View.VISIBLE);
-                mMode = 10;
+                mMode = CHANGE_15_NONE;
             }
             // Clearing these three values returns to the no-seed state, so the next lock, blade
             // tap and final weapon tap each start from the beginning.
@@ -777,87 +777,87 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 			switch(mLockSeed)
 			{
                 case LOCKSEED_ORANGE:
-                    changeDriverImage(1012);
+                    changeDriverImage(CHANGE_ORANGE2);
                     break;
                 case LOCKSEED_BANANA:
-                    changeDriverImage(2012);
+                    changeDriverImage(CHANGE_BANANA2);
                     break;
                 case LOCKSEED_PINE:
-                    changeDriverImage(1022);
+                    changeDriverImage(CHANGE_PINE2);
                     break;
                 case LOCKSEED_MELON:
-                    changeDriverImage(3012);
+                    changeDriverImage(CHANGE_MELON2);
                     break;
                 case LOCKSEED_BUDOU:
-                    changeDriverImage(4012);
+                    changeDriverImage(CHANGE_BUDOU2);
                     break;
                 case LOCKSEED_ICHIGO:
-                    changeDriverImage(1032);
+                    changeDriverImage(CHANGE_ICHIGO2);
                     break;
 
                 case LOCKSEED_DONGURI:
-                    changeDriverImage(5012);
+                    changeDriverImage(CHANGE_DONGURI2);
                     break;
 
                 case LOCKSEED_SUIKA:
-                    changeDriverImage(1042);
+                    changeDriverImage(CHANGE_SUIKA2);
                     break;
                 case LOCKSEED_DURIAN:
-                    changeDriverImage(6012);
+                    changeDriverImage(CHANGE_DURIAN2);
                     break;
                 case LOCKSEED_MANGO:
-                    changeDriverImage(2022);
+                    changeDriverImage(CHANGE_MANGO2);
                     break;
                 case LOCKSEED_MATSUBOKKURI:
-                    changeDriverImage(7012);
+                    changeDriverImage(CHANGE_MATSUBOKKURI2);
                     break;
 				case LOCKSEED_KIWI:
-					changeDriverImage(4022);
+					changeDriverImage(CHANGE_KIWI2);
                     break;
 
                 case LOCKSEED_WIZARD:
-                    changeDriverImage(1052);
+                    changeDriverImage(CHANGE_WIZARD2);
                     break;
 
                 case LOCKSEED_DOUBLE:
-                    changeDriverImage(4032);
+                    changeDriverImage(CHANGE_DOUBLE2);
                     break;
 
                 case LOCKSEED_FOURZE:
-                    changeDriverImage(3022);
+                    changeDriverImage(CHANGE_FOURZE2);
                     break;
 
 				case LOCKSEED_OOO:
-					changeDriverImage(2032);
+					changeDriverImage(CHANGE_OOO2);
 					break;
 
                 case LOCKSEED_BORANGE:
 
-                    changeDriverImage(8012);
+                    changeDriverImage(CHANGE_BORANGE2);
                     break;
 
 				case LOCKSEED_BANANA_G:
-					changeDriverImage(1062);
+					changeDriverImage(CHANGE_BANANA_G2);
 					break;
 
 				case LOCKSEED_JIMBER_LEMON:
-					changeDriverImage(1072);
+					changeDriverImage(CHANGE_JIMBER_LEMON2);
 					break;
 
                 case LOCKSEED_SUIKA_B:
-                    changeDriverImage(2042);
+                    changeDriverImage(CHANGE_SUIKA_B2);
                     break;
 
                 case LOCKSEED_JIMBER_CHERRY:
-                    changeDriverImage(1082);
+                    changeDriverImage(CHANGE_JIMBER_CHERRY2);
                     break;
 
                 case LOCKSEED_KACHIDOKI:
-                    changeDriverImage(1092);
+                    changeDriverImage(CHANGE_KACHIDOKI2);
                     break;
 
                 case LOCKSEED_JIMBER_PEACH:
-                    changeDriverImage(1102);
+                    changeDriverImage(CHANGE_JIMBER_PEACH2);
                     break;
                 case LOCKSEED_SHOWA_1:
                 case LOCKSEED_SHOWA_2:
@@ -874,58 +874,58 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 case LOCKSEED_SHOWA_13:
                 case LOCKSEED_SHOWA_14:
                 case LOCKSEED_SHOWA_15:
-                    changeDriverImage(1112);
+                    changeDriverImage(CHANGE_SHOWA2);
                     break;
 
                 case LOCKSEED_KURUMI:
-                    changeDriverImage(9012);
+                    changeDriverImage(CHANGE_KURUMI2);
                     break;
 
                 case LOCKSEED_BAKAMON:
-                    changeDriverImage(5022);
+                    changeDriverImage(CHANGE_BAKAMON2);
                     break;
 
                 case LOCKSEED_FORANGE:
-                    changeDriverImage(1132);
+                    changeDriverImage(CHANGE_FORANGE2);
                     break;
 
                 case LOCKSEED_PINE_R:
-                    changeDriverImage(4042);
+                    changeDriverImage(CHANGE_PINE_R2);
                     break;
 
                 case LOCKSEED_SUIKA_G:
-                    changeDriverImage(5032);
+                    changeDriverImage(CHANGE_SUIKA_G2);
                     break;
 
                 case LOCKSEED_KIWI_B:
-                    changeDriverImage(2052);
+                    changeDriverImage(CHANGE_KIWI_B2);
                     break;
                 case LOCKSEED_WIZARD2:
-                    changeDriverImage(1142);
+                    changeDriverImage(CHANGE_WIZARD2_2);
                     break;
 
                 case LOCKSEED_FOURZE2:
-                    changeDriverImage(3032);
+                    changeDriverImage(CHANGE_FOURZE2_2);
                     break;
 
                 case LOCKSEED_OOO2:
-                    changeDriverImage(2062);
+                    changeDriverImage(CHANGE_OOO2_2);
                     break;
 
                 case LOCKSEED_DOUBLE2:
-                    changeDriverImage(4052);
+                    changeDriverImage(CHANGE_DOUBLE2_2);
                     break;
                 case LOCKSEED_G_APPLE:
 
-                    changeDriverImage(10012);
+                    changeDriverImage(CHANGE_G_APPLE_2);
                     break;
 
                 case LOCKSEED_S_APPLE:
 
-                    changeDriverImage(11012);
+                    changeDriverImage(CHANGE_S_APPLE_2);
                     break;
                 case LOCKSEED_15:
-                    changeDriverImage(12012);
+                    changeDriverImage(CHANGE_15_2);
                     break;
 
                 case LOCKSEED_HEISEI_1:
@@ -943,14 +943,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 case LOCKSEED_HEISEI_13:
                 case LOCKSEED_HEISEI_14:
                 case LOCKSEED_HEISEI_15:
-                    changeDriverImage(12022);
+                    changeDriverImage(CHANGE_HEISEI2);
                     break;
                 case LOCKSEED_DRIVE:
-                    changeDriverImage(1152);
+                    changeDriverImage(CHANGE_DRIVE_2);
                     break;
 
                 case LOCKSEED_YOMOTSUHEGURI:
-                    changeDriverImage(4062);
+                    changeDriverImage(CHANGE_YOMOTSUHEGURI_2);
                     break;
 			}
 
@@ -1059,8 +1059,8 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
     {
         // 1124 ends in 4, so it enables the blade and the lock and keeps the final weapon button
         // active. Storing it in mMode lets onLock treat the next lock tap as a removal.
-        changeDriverImage(1124);
-        mMode = 1124;
+        changeDriverImage(CHANGE_KIWAMI4);
+        mMode = CHANGE_KIWAMI4;
 
 
         ImageView imageView = new ImageView(this);
@@ -1102,170 +1102,170 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_ORANGE:
-                    changeDriverImage(1013);
+                    changeDriverImage(CHANGE_ORANGE3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_orange_end);
                     imageView.setImageResource(R.drawable.change_orange);
 
                     break;
                 case LOCKSEED_PINE:
-                    changeDriverImage(1023);
+                    changeDriverImage(CHANGE_PINE3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_pine_end);
                     imageView.setImageResource(R.drawable.change_pine);
 
                     break;
                 case LOCKSEED_ICHIGO:
 
-                    changeDriverImage(1033);
+                    changeDriverImage(CHANGE_ICHIGO3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_ichigo_end);
                     imageView.setImageResource(R.drawable.change_ichigo);
 
                     break;
 
                 case LOCKSEED_SUIKA:
-                    changeDriverImage(1043);
+                    changeDriverImage(CHANGE_SUIKA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_suika_end);
                     imageView.setImageResource(R.drawable.change_suika);
                     break;
                 case LOCKSEED_WIZARD:
-                    changeDriverImage(1053);
+                    changeDriverImage(CHANGE_WIZARD3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_wizard_end);
                     imageView.setImageResource(R.drawable.change_w_wizard);
                     break;
 
                 case LOCKSEED_BANANA_G:
-                    changeDriverImage(1063);
+                    changeDriverImage(CHANGE_BANANA_G3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_banana_end);
                     imageView.setImageResource(R.drawable.change_banana_g);
                     break;
 
                 case LOCKSEED_JIMBER_LEMON:
-                    changeDriverImage(1073);
+                    changeDriverImage(CHANGE_JIMBER_LEMON3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_jimber_lemon_end);
                     imageView.setImageResource(R.drawable.change_jimber_lemon);
                     break;
 
                 case LOCKSEED_JIMBER_CHERRY:
-                    changeDriverImage(1083);
+                    changeDriverImage(CHANGE_JIMBER_CHERRY3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_jimber_cherry_end);
                     imageView.setImageResource(R.drawable.change_jimber_cherry);
                     break;
 
                 case LOCKSEED_KACHIDOKI:
-                    changeDriverImage(1093);
+                    changeDriverImage(CHANGE_KACHIDOKI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_kachidoki_end);
                     imageView.setImageResource(R.drawable.change_kachidoki);
                     break;
 
                 case LOCKSEED_JIMBER_PEACH:
-                    changeDriverImage(1103);
+                    changeDriverImage(CHANGE_JIMBER_PEACH3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_jimber_peach_end);
                     imageView.setImageResource(R.drawable.change_jimber_peach);
                     break;
 
                 case LOCKSEED_SHOWA_1:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa1_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_2:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa2_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_3:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa3_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_4:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa4_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_5:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa5_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_6:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa6_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_7:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa7_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_8:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa8_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_9:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa9_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_10:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa10_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_11:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa11_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_12:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa12_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_13:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa13_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_14:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa14_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_SHOWA_15:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_showa15_end);
                     imageView.setImageResource(R.drawable.change_showa);
                     break;
 
                 case LOCKSEED_FORANGE:
-                    changeDriverImage(1133);
+                    changeDriverImage(CHANGE_FORANGE3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_forange_end);
                     imageView.setImageResource(R.drawable.change_forange);
                     break;
 
                 case LOCKSEED_WIZARD2:
-                    changeDriverImage(1143);
+                    changeDriverImage(CHANGE_WIZARD2_3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_wizard2_end);
                     imageView.setImageResource(R.drawable.change_wizard2);
                     break;
 
                 case LOCKSEED_DRIVE:
-                    changeDriverImage(1153);
+                    changeDriverImage(CHANGE_DRIVE_3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.gaim_drive_end);
                     imageView.setImageResource(R.drawable.change_drive);
                     break;
@@ -1277,32 +1277,32 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_BANANA:
-                    changeDriverImage(2013);
+                    changeDriverImage(CHANGE_BANANA3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_banana_end);
                     imageView.setImageResource(R.drawable.change_banana);
                     break;
                 case LOCKSEED_MANGO:
-                    changeDriverImage(2023);
+                    changeDriverImage(CHANGE_MANGO3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_mango_end);
                     imageView.setImageResource(R.drawable.change_mango);
                     break;
                 case LOCKSEED_OOO:
-                    changeDriverImage(2033);
+                    changeDriverImage(CHANGE_OOO3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_ooo_end);
                     imageView.setImageResource(R.drawable.change_ooo_fourze);
                     break;
                 case LOCKSEED_SUIKA_B:
-                    changeDriverImage(2043);
+                    changeDriverImage(CHANGE_SUIKA_B3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_suika_end);
                     imageView.setImageResource(R.drawable.change_suika_b);
                     break;
                 case LOCKSEED_KIWI_B:
-                    changeDriverImage(2053);
+                    changeDriverImage(CHANGE_KIWI_B3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_kiwi_end);
                     imageView.setImageResource(R.drawable.change_kiwi_b);
                     break;
                 case LOCKSEED_OOO2:
-                    changeDriverImage(2063);
+                    changeDriverImage(CHANGE_OOO2_3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.baron_ooo2_end);
                     imageView.setImageResource(R.drawable.change_ooo2);
                     break;
@@ -1313,17 +1313,17 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_MELON:
-                    changeDriverImage(3013);
+                    changeDriverImage(CHANGE_MELON3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.zangetsu_melon_end);
                     imageView.setImageResource(R.drawable.change_melon);
                     break;
                 case LOCKSEED_FOURZE:
-                    changeDriverImage(3023);
+                    changeDriverImage(CHANGE_FOURZE3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.zangetsu_fourze_end);
                     imageView.setImageResource(R.drawable.change_ooo_fourze);
                     break;
                 case LOCKSEED_FOURZE2:
-                    changeDriverImage(3033);
+                    changeDriverImage(CHANGE_FOURZE2_3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.zangetsu_fourze2_end);
                     imageView.setImageResource(R.drawable.change_fourze2);
                     break;
@@ -1333,32 +1333,32 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_BUDOU:
-                    changeDriverImage(4013);
+                    changeDriverImage(CHANGE_BUDOU3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_budou_end);
                     imageView.setImageResource(R.drawable.change_budou);
                     break;
                 case LOCKSEED_KIWI:
-                    changeDriverImage(4023);
+                    changeDriverImage(CHANGE_KIWI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_kiwi_end);
                     imageView.setImageResource(R.drawable.change_kiwi);
                     break;
                 case LOCKSEED_DOUBLE:
-                    changeDriverImage(4033);
+                    changeDriverImage(CHANGE_DOUBLE3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_double_end);
                     imageView.setImageResource(R.drawable.change_w_wizard);
                     break;
                 case LOCKSEED_PINE_R:
-                    changeDriverImage(4043);
+                    changeDriverImage(CHANGE_PINE_R3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_pine_end);
                     imageView.setImageResource(R.drawable.change_pine_r);
                     break;
                 case LOCKSEED_DOUBLE2:
-                    changeDriverImage(4053);
+                    changeDriverImage(CHANGE_DOUBLE2_3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_double2_end);
                     imageView.setImageResource(R.drawable.change_double2);
                     break;
                 case LOCKSEED_YOMOTSUHEGURI:
-                    changeDriverImage(4063);
+                    changeDriverImage(CHANGE_YOMOTSUHEGURI_3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.ryugen_yomotsuheguri_end);
                     imageView.setImageResource(R.drawable.change_yomotsuheguri);
                     break;
@@ -1368,17 +1368,17 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_DONGURI:
-                    changeDriverImage(5013);
+                    changeDriverImage(CHANGE_DONGURI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.guridon_donguri_end);
                     imageView.setImageResource(R.drawable.change_donguri);
                     break;
                 case LOCKSEED_BAKAMON:
-                    changeDriverImage(5023);
+                    changeDriverImage(CHANGE_BAKAMON3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.guridon_bakamon_end);
                     imageView.setImageResource(R.drawable.change_bakamon);
                     break;
 				case LOCKSEED_SUIKA_G:
-					changeDriverImage(5033);
+					changeDriverImage(CHANGE_SUIKA_G3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.guridon_suika_end);
                     imageView.setImageResource(R.drawable.change_suika_g);
 					break;
@@ -1388,7 +1388,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_DURIAN:
-                    changeDriverImage(6013);
+                    changeDriverImage(CHANGE_DURIAN3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.bravo_durian_end);
                     imageView.setImageResource(R.drawable.change_durian);
                     break;
@@ -1398,7 +1398,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_MATSUBOKKURI:
-                    changeDriverImage(7013);
+                    changeDriverImage(CHANGE_MATSUBOKKURI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.kurokage_matsubokkuri_end);
                     imageView.setImageResource(R.drawable.change_kurokage);
                     break;
@@ -1408,7 +1408,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_BORANGE:
-                    changeDriverImage(8013);
+                    changeDriverImage(CHANGE_BORANGE3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.bushin_borange_end);
                     imageView.setImageResource(R.drawable.change_bushin);
                     break;
@@ -1418,7 +1418,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_KURUMI:
-                    changeDriverImage(9013);
+                    changeDriverImage(CHANGE_KURUMI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.knuckle_kurumi_end);
                     imageView.setImageResource(R.drawable.change_knuckle);
                     break;
@@ -1428,7 +1428,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_G_APPLE:
-                    changeDriverImage(10013);
+                    changeDriverImage(CHANGE_G_APPLE_3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.mars_g_apple_end);
                     imageView.setImageResource(R.drawable.change_mars);
                     break;
@@ -1438,7 +1438,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_S_APPLE:
-                    changeDriverImage(11013);
+                    changeDriverImage(CHANGE_S_APPLE_3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.kamuro_s_apple_end);
                     imageView.setImageResource(R.drawable.change_kamuro);
                     break;
@@ -1448,82 +1448,82 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_15:
-                    changeDriverImage(12013);
+                    changeDriverImage(CHANGE_15_3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_15_end);
                     imageView.setImageResource(R.drawable.change_15);
                     break;
                 case LOCKSEED_HEISEI_1:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei1_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_2:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei2_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_3:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei3_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_4:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei4_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_5:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei5_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_6:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei6_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_7:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei7_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_8:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei8_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_9:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei9_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_10:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei10_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_11:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei11_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_12:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei12_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_13:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei13_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_14:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei14_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
                 case LOCKSEED_HEISEI_15:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     mp_change03_end = MediaPlayer.create(IxmetroActivity.this,R.raw.fifteen_heisei15_end);
                     imageView.setImageResource(R.drawable.change_heisei);
                     break;
@@ -1615,36 +1615,36 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch( mLockSeed )
             {
                 case LOCKSEED_ORANGE:
-                    changeDriverImage(1013);
+                    changeDriverImage(CHANGE_ORANGE3);
                     break;
 
                 case LOCKSEED_PINE:
-                    changeDriverImage(1023);
+                    changeDriverImage(CHANGE_PINE3);
                     break;
 
                 case LOCKSEED_ICHIGO:
-                    changeDriverImage(1033);
+                    changeDriverImage(CHANGE_ICHIGO3);
                     break;
                 case LOCKSEED_SUIKA:
-                    changeDriverImage(1043);
+                    changeDriverImage(CHANGE_SUIKA3);
                     break;
                 case LOCKSEED_WIZARD:
-                    changeDriverImage(1053);
+                    changeDriverImage(CHANGE_WIZARD3);
                     break;
                 case LOCKSEED_BANANA_G:
-					changeDriverImage(1063);
+					changeDriverImage(CHANGE_BANANA_G3);
 					break;
 				case LOCKSEED_JIMBER_LEMON:
-					changeDriverImage(1073);
+					changeDriverImage(CHANGE_JIMBER_LEMON3);
 					break;
                 case LOCKSEED_JIMBER_CHERRY:
-                    changeDriverImage(1083);
+                    changeDriverImage(CHANGE_JIMBER_CHERRY3);
                     break;
                 case LOCKSEED_KACHIDOKI:
-                    changeDriverImage(1093);
+                    changeDriverImage(CHANGE_KACHIDOKI3);
                     break;
                 case LOCKSEED_JIMBER_PEACH:
-                    changeDriverImage(1103);
+                    changeDriverImage(CHANGE_JIMBER_PEACH3);
                     break;
                 case LOCKSEED_SHOWA_1:
                 case LOCKSEED_SHOWA_2:
@@ -1661,21 +1661,21 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 case LOCKSEED_SHOWA_13:
                 case LOCKSEED_SHOWA_14:
                 case LOCKSEED_SHOWA_15:
-                    changeDriverImage(1113);
+                    changeDriverImage(CHANGE_SHOWA3);
                     break;
                 // Seed 41 redraws 1123, which keeps the final weapon image open and its button
                 // active.
                 case LOCKSEED_KIWAMI:
-                    changeDriverImage(1123);
+                    changeDriverImage(CHANGE_KIWAMI3);
                     break;
                 case LOCKSEED_FORANGE:
-                    changeDriverImage(1133);
+                    changeDriverImage(CHANGE_FORANGE3);
                     break;
                 case LOCKSEED_WIZARD2:
-                    changeDriverImage(1143);
+                    changeDriverImage(CHANGE_WIZARD2_3);
                     break;
                 case LOCKSEED_DRIVE:
-                	changeDriverImage(1153);
+                	changeDriverImage(CHANGE_DRIVE_3);
         		    break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim);
@@ -1683,22 +1683,22 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_BANANA:
-                    changeDriverImage(2013);
+                    changeDriverImage(CHANGE_BANANA3);
                     break;
                 case LOCKSEED_MANGO:
-                    changeDriverImage(2023);
+                    changeDriverImage(CHANGE_MANGO3);
                     break;
                 case LOCKSEED_OOO:
-                    changeDriverImage(2033);
+                    changeDriverImage(CHANGE_OOO3);
                     break;
                 case LOCKSEED_SUIKA_B:
-                    changeDriverImage(2043);
+                    changeDriverImage(CHANGE_SUIKA_B3);
                     break;
                 case LOCKSEED_KIWI_B:
-                    changeDriverImage(2053);
+                    changeDriverImage(CHANGE_KIWI_B3);
                     break;
                 case LOCKSEED_OOO2:
-                    changeDriverImage(2063);
+                    changeDriverImage(CHANGE_OOO2_3);
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_baron);
@@ -1706,15 +1706,15 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_MELON:
-                    changeDriverImage(3013);
+                    changeDriverImage(CHANGE_MELON3);
                     break;
 
                 case LOCKSEED_FOURZE:
-                    changeDriverImage(3023);
+                    changeDriverImage(CHANGE_FOURZE3);
                     break;
 
                 case LOCKSEED_FOURZE2:
-                    changeDriverImage(3033);
+                    changeDriverImage(CHANGE_FOURZE2_3);
                     break;
 
             }
@@ -1723,24 +1723,24 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_BUDOU:
-                    changeDriverImage(4013);
+                    changeDriverImage(CHANGE_BUDOU3);
                     break;
 
                 case LOCKSEED_KIWI:
-                    changeDriverImage(4023);
+                    changeDriverImage(CHANGE_KIWI3);
                     break;
 
                 case LOCKSEED_DOUBLE:
-                    changeDriverImage(4033);
+                    changeDriverImage(CHANGE_DOUBLE3);
                     break;
                 case LOCKSEED_PINE_R:
-                    changeDriverImage(4043);
+                    changeDriverImage(CHANGE_PINE_R3);
                     break;
                 case LOCKSEED_DOUBLE2:
-                    changeDriverImage(4053);
+                    changeDriverImage(CHANGE_DOUBLE2_3);
                     break;
                 case LOCKSEED_YOMOTSUHEGURI:
-                    changeDriverImage(4063);
+                    changeDriverImage(CHANGE_YOMOTSUHEGURI_3);
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_ryugen);
@@ -1748,14 +1748,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_DONGURI:
-                    changeDriverImage(5013);
+                    changeDriverImage(CHANGE_DONGURI3);
                     break;
 
                 case LOCKSEED_BAKAMON:
-                    changeDriverImage(5023);
+                    changeDriverImage(CHANGE_BAKAMON3);
                     break;
                 case LOCKSEED_SUIKA_G:
-					changeDriverImage(5033);
+					changeDriverImage(CHANGE_SUIKA_G3);
 					break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_baron);
@@ -1763,7 +1763,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_DURIAN:
-                    changeDriverImage(6013);
+                    changeDriverImage(CHANGE_DURIAN3);
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo2);
@@ -1771,7 +1771,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_MATSUBOKKURI:
-                    changeDriverImage(7013);
+                    changeDriverImage(CHANGE_MATSUBOKKURI3);
 
                     break;
             }
@@ -1780,7 +1780,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_BORANGE:
-                    changeDriverImage(8013);
+                    changeDriverImage(CHANGE_BORANGE3);
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo2);
@@ -1788,7 +1788,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_KURUMI:
-                    changeDriverImage(9013);
+                    changeDriverImage(CHANGE_KURUMI3);
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo2);
@@ -1796,7 +1796,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_G_APPLE:
-                    changeDriverImage(10013);
+                    changeDriverImage(CHANGE_G_APPLE_3);
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_baron);
@@ -1804,7 +1804,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_S_APPLE:
-                    changeDriverImage(11013);
+                    changeDriverImage(CHANGE_S_APPLE_3);
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_gaim);
@@ -1812,7 +1812,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             switch(mLockSeed)
             {
                 case LOCKSEED_15:
-                    changeDriverImage(12013);
+                    changeDriverImage(CHANGE_15_3);
                     break;
                 case LOCKSEED_HEISEI_1:
                 case LOCKSEED_HEISEI_2:
@@ -1829,7 +1829,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                 case LOCKSEED_HEISEI_13:
                 case LOCKSEED_HEISEI_14:
                 case LOCKSEED_HEISEI_15:
-                    changeDriverImage(12023);
+                    changeDriverImage(CHANGE_HEISEI3);
                     break;
             }
             mp_finisher02_call = MediaPlayer.create(IxmetroActivity.this,R.raw.se_call_bravo2);
@@ -1955,7 +1955,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             // 鎧武
             case R.id.lockseed_orange:
                 mLockSeed = LOCKSEED_ORANGE;
-                changeDriverImage(1011);
+                changeDriverImage(CHANGE_ORANGE1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 MediaPlayer mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_orange);
                 mp_set.start();
@@ -1963,7 +1963,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_pine:
                 mLockSeed = LOCKSEED_PINE;
-                changeDriverImage(1021);
+                changeDriverImage(CHANGE_PINE1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_pine);
                 mp_set.start();
@@ -1971,7 +1971,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_ichigo:
                 mLockSeed = LOCKSEED_ICHIGO;
-                changeDriverImage(1031);
+                changeDriverImage(CHANGE_ICHIGO1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_ichigo);
                 mp_set.start();
@@ -1979,7 +1979,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_suika:
                 mLockSeed = LOCKSEED_SUIKA;
-                changeDriverImage(1041);
+                changeDriverImage(CHANGE_SUIKA1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_suika);
                 mp_set.start();
@@ -1987,7 +1987,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_banana_g:
                 mLockSeed = LOCKSEED_BANANA_G;
-                changeDriverImage(1061);
+                changeDriverImage(CHANGE_BANANA_G1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_banana);
                 mp_set.start();
@@ -1995,14 +1995,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_wizard:
                 mLockSeed = LOCKSEED_WIZARD;
-                changeDriverImage(1051);
+                changeDriverImage(CHANGE_WIZARD1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_wizard);
                 mp_set.start();
                 break;
             case R.id.lockseed_wizard2:
                 mLockSeed = LOCKSEED_WIZARD2;
-                changeDriverImage(1141);
+                changeDriverImage(CHANGE_WIZARD2_1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_wizard2);
                 mp_set.start();
@@ -2126,28 +2126,28 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                                 MediaPlayer  mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_lock);
                                 mp_set.start();
                                 menu.setVisibility(View.GONE);
-                                changeDriverImage(1111);
+                                changeDriverImage(CHANGE_SHOWA1);
                             }});
                     }
                 });
                 break;
             case R.id.lockseed_kachidoki:
                 mLockSeed = LOCKSEED_KACHIDOKI;
-                changeDriverImage(1091);
+                changeDriverImage(CHANGE_KACHIDOKI1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.ls_kachidoki);
                 mp_set.start();
                 break;
             case R.id.lockseed_forange:
                 mLockSeed = LOCKSEED_FORANGE;
-                changeDriverImage(1131);
+                changeDriverImage(CHANGE_FORANGE1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_forange);
                 mp_set.start();
                 break;
             case R.id.lockseed_drive:
                 mLockSeed = LOCKSEED_DRIVE;
-                changeDriverImage(1151);
+                changeDriverImage(CHANGE_DRIVE_1);
                 hsv_gaim.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_drive);
                 mp_set.start();
@@ -2155,7 +2155,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             // バロン
             case R.id.lockseed_banana:
                 mLockSeed = LOCKSEED_BANANA;
-                changeDriverImage(2011);
+                changeDriverImage(CHANGE_BANANA1);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_banana);
                 mp_set.start();
@@ -2163,7 +2163,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_mango:
                 mLockSeed = LOCKSEED_MANGO;
-                changeDriverImage(2021);
+                changeDriverImage(CHANGE_MANGO1);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_mango);
                 mp_set.start();
@@ -2171,7 +2171,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_suika_b:
                 mLockSeed = LOCKSEED_SUIKA_B;
-                changeDriverImage(2041);
+                changeDriverImage(CHANGE_SUIKA_B1);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_suika);
                 mp_set.start();
@@ -2179,21 +2179,21 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_ooo:
                 mLockSeed = LOCKSEED_OOO;
-                changeDriverImage(2031);
+                changeDriverImage(CHANGE_OOO1);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_ooo);
                 mp_set.start();
                 break;
             case R.id.lockseed_ooo2:
                 mLockSeed = LOCKSEED_OOO2;
-                changeDriverImage(2061);
+                changeDriverImage(CHANGE_OOO2_1);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_ooo2);
                 mp_set.start();
                 break;
             case R.id.lockseed_kiwi_b:
                 mLockSeed = LOCKSEED_KIWI_B;
-                changeDriverImage(2051);
+                changeDriverImage(CHANGE_KIWI_B1);
                 hsv_baron.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_kiwi);
                 mp_set.start();
@@ -2202,7 +2202,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             // 龍玄
             case R.id.lockseed_budou:
                 mLockSeed = LOCKSEED_BUDOU;
-                changeDriverImage(4011);
+                changeDriverImage(CHANGE_BUDOU1);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_budou);
                 mp_set.start();
@@ -2210,14 +2210,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_kiwi:
                 mLockSeed = LOCKSEED_KIWI;
-                changeDriverImage(4021);
+                changeDriverImage(CHANGE_KIWI1);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_kiwi);
                 mp_set.start();
                 break;
             case R.id.lockseed_double:
                 mLockSeed = LOCKSEED_DOUBLE;
-                changeDriverImage(4031);
+                changeDriverImage(CHANGE_DOUBLE1);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_double);
                 mp_set.start();
@@ -2225,21 +2225,21 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_double2:
                 mLockSeed = LOCKSEED_DOUBLE2;
-                changeDriverImage(4051);
+                changeDriverImage(CHANGE_DOUBLE2_1);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_double2);
                 mp_set.start();
                 break;
             case R.id.lockseed_pine_r:
                 mLockSeed = LOCKSEED_PINE_R;
-                changeDriverImage(4041);
+                changeDriverImage(CHANGE_PINE_R1);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_pine);
                 mp_set.start();
                 break;
             case R.id.lockseed_yomotsuheguri:
                 mLockSeed = LOCKSEED_YOMOTSUHEGURI;
-                changeDriverImage(4061);
+                changeDriverImage(CHANGE_YOMOTSUHEGURI_1);
                 hsv_ryugen.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_yomotsuheguri);
                 mp_set.start();
@@ -2248,7 +2248,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             // 斬月
             case R.id.lockseed_melon:
                 mLockSeed = LOCKSEED_MELON;
-                changeDriverImage(3011);
+                changeDriverImage(CHANGE_MELON1);
                 hsv_zangetsu.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_melon);
                 mp_set.start();
@@ -2256,14 +2256,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_fourze:
                 mLockSeed = LOCKSEED_FOURZE;
-                changeDriverImage(3021);
+                changeDriverImage(CHANGE_FOURZE1);
                 hsv_zangetsu.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_fourze);
                 mp_set.start();
                 break;
             case R.id.lockseed_fourze2:
                 mLockSeed = LOCKSEED_FOURZE2;
-                changeDriverImage(3031);
+                changeDriverImage(CHANGE_FOURZE2_1);
                 hsv_zangetsu.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_fourze2);
                 mp_set.start();
@@ -2272,21 +2272,21 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             // グリドン
             case R.id.lockseed_donguri:
                 mLockSeed = LOCKSEED_DONGURI;
-                changeDriverImage(5011);
+                changeDriverImage(CHANGE_DONGURI1);
                 hsv_guridon.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_donguri);
                 mp_set.start();
                 break;
             case R.id.lockseed_suika_g:
                 mLockSeed = LOCKSEED_SUIKA_G;
-                changeDriverImage(5031);
+                changeDriverImage(CHANGE_SUIKA_G1);
                 hsv_guridon.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_suika);
                 mp_set.start();
                 break;
             case R.id.lockseed_bakamon:
                 mLockSeed = LOCKSEED_BAKAMON;
-                changeDriverImage(5021);
+                changeDriverImage(CHANGE_BAKAMON1);
                 hsv_guridon.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_donguri);
                 mp_set.start();
@@ -2295,28 +2295,28 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
             // 黒影・ブラーボ・武神・ナックル
             case  R.id.lockseed_matsubokkuri:
                 mLockSeed = LOCKSEED_MATSUBOKKURI;
-                changeDriverImage(7011);
+                changeDriverImage(CHANGE_MATSUBOKKURI1);
                 hsv_kurokage.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_matsubokkuri);
                 mp_set.start();
                 break;
             case R.id.lockseed_durian:
                 mLockSeed = LOCKSEED_DURIAN;
-                changeDriverImage(6011);
+                changeDriverImage(CHANGE_DURIAN1);
                 hsv_bravo.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_durian);
                 mp_set.start();
                 break;
             case  R.id.lockseed_borange:
                 mLockSeed = LOCKSEED_BORANGE;
-                changeDriverImage(8011);
+                changeDriverImage(CHANGE_BORANGE1);
                 hsv_bushin.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_borange);
                 mp_set.start();
                 break;
             case  R.id.lockseed_kurumi:
                 mLockSeed = LOCKSEED_KURUMI;
-                changeDriverImage(9011);
+                changeDriverImage(CHANGE_KURUMI1);
                 hsv_knuckle.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_kurumi);
                 mp_set.start();
@@ -2324,14 +2324,14 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_g_apple:
                 mLockSeed = LOCKSEED_G_APPLE;
-                changeDriverImage(10011);
+                changeDriverImage(CHANGE_G_APPLE_1);
                 hsv_mars.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_g_apple);
                 mp_set.start();
                 break;
             case R.id.lockseed_s_apple:
                 mLockSeed = LOCKSEED_S_APPLE;
-                changeDriverImage(11011);
+                changeDriverImage(CHANGE_S_APPLE_1);
                 hsv_kamuro.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_s_apple);
                 mp_set.start();
@@ -2339,7 +2339,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
 
             case R.id.lockseed_15:
                 mLockSeed = LOCKSEED_15;
-                changeDriverImage(12011);
+                changeDriverImage(CHANGE_15_1);
                 hsv_15.setVisibility(View.INVISIBLE);
                 mp_set = MediaPlayer.create(IxmetroActivity.this,R.raw.set_15);
                 mp_set.start();
@@ -2468,7 +2468,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
                                 MediaPlayer  mp_set = MediaPlayer.create(IxmetroActivity.this, R.raw.set_lock);
                                 mp_set.start();
                                 menu.setVisibility(View.GONE);
-                                changeDriverImage(12021);
+                                changeDriverImage(CHANGE_HEISEI1);
                             }});
 
                     }
