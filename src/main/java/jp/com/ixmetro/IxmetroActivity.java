@@ -251,7 +251,7 @@ public class IxmetroActivity extends Activity implements Common, View.OnClickLis
         menu.getLayoutParams().width = dm.widthPixels;
         menu.getLayoutParams().height= dm.heightPixels;
 		// The satellite radius is 80% of the screen height; on a 720 px tall screen that is 576.
-		int distance = (int) ( (double) dm.heightPixels * 0.8);
+		int distance = (int) (dm.heightPixels * 0.8);
 		menu.setSatelliteDistance(distance);
 		menu.setExpandDuration(500);
 		menu.setCloseItemsOnClick(true);
